@@ -1,0 +1,7 @@
+package app.ads.support;
+
+/**
+ * Declares no methods.
+ */
+public interface DeviceListCallback {
+}

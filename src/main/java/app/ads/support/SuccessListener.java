@@ -1,0 +1,8 @@
+package app.ads.support;
+
+/**
+ * Called once the ad flow finishes, whether it succeeded or failed.
+ */
+public interface SuccessListener {
+    void success();
+}

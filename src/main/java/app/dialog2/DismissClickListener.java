@@ -1,0 +1,23 @@
+package app.dialog2;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.calsalix.toollib.fragment.inner.dialog.TimePickerDialog;
+
+public final class DismissClickListener implements View.OnClickListener {
+
+	public final TimePickerDialog dialog;
+
+	@Override
+	public final void onClick(View view) {
+		// Only closes the dialog; no date callback runs, unlike confirm.
+		DialogFragment dialog_ = dialog;
+		dialog_.dismiss();
+	}
+
+	public DismissClickListener(TimePickerDialog dialog_) {
+		dialog = dialog_;
+	}
+}

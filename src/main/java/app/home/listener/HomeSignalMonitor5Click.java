@@ -1,0 +1,32 @@
+package app.home.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.jg.miaolwan.ui.activity.NetSignalStrongAndTrafficMonitorGuardActivity;
+import com.jg.miaolwan.ui.fragment.HomeFragmentK;
+
+/**
+ * Opens NetSignalStrongAndTrafficMonitorGuardActivity with function_id 5, the same screen
+ * HomeSignalMonitor5AltClick opens. requireContext throws if the fragment is not attached at click
+ * time.
+ */
+public final class HomeSignalMonitor5Click implements View.OnClickListener {
+    public final HomeFragmentK fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        int v = HomeFragmentK.DEFAULT_STATE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intent intent = new Intent(fragment.requireContext(), NetSignalStrongAndTrafficMonitorGuardActivity.class);
+        intent.putExtra("function_id", 5);
+        fragment.startActivity(intent);
+    }
+
+    public HomeSignalMonitor5Click(HomeFragmentK fragment) {
+        this.fragment = fragment;
+    }
+}

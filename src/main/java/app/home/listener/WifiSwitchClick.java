@@ -1,0 +1,70 @@
+package app.home.listener;
+
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+
+import com.jg.miaolwan.dialog.RequestPermissionDialog;
+import com.jg.miaolwan.ui.fragment.WiFiFragment;
+import com.calsalix.basemvvm.base.BaseFragment;
+
+/**
+ * Depending on the fragment's wifiState, either enables Wi-Fi or asks for location permission. A
+ * null state makes the click do nothing.
+ */
+public final class WifiSwitchClick implements View.OnClickListener {
+    public final WiFiFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        WiFiFragment fragment = this.fragment;
+        int initialPage = WiFiFragment.INITIAL_PAGE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Log.d(BaseFragment.TAG, "initListener: " + fragment.wifiState);
+        WiFiFragment.WifiState state = fragment.wifiState;
+        if (state != null) {
+            // Case 1 of the state's switch map turns Wi-Fi on; every other state asks for the permission.
+            switch (WiFiFragment.SwitchMaps.$SwitchMap$com$jg$miaolwan$ui$fragment$WiFiFragment$WifiState[state.ordinal()]) {
+                case 1:
+                    int i = Build.VERSION.SDK_INT;
+                    // From API 29 apps can no longer switch Wi-Fi on themselves, so the system
+                    // internet panel is opened and the user decides.
+                    if (i >= 29) {
+                        fragment.startActivity(new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"));
+                    } else {
+                        WifiManager wifiManager = fragment.wifiManager;
+                        if (wifiManager == null) {
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
+                            throw null;
+                        }
+                        wifiManager.setWifiEnabled(true);
+                    }
+                    // This check runs right after the request. Wi-Fi may not be on yet, especially
+                    // on API 29+ where the panel has only just opened, and then no scan starts.
+                    WifiManager wifiManager2 = fragment.wifiManager;
+                    if (wifiManager2 == null) {
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
+                        throw null;
+                    } else if (wifiManager2.isWifiEnabled()) {
+                        fragment.scanWifi();
+                        return;
+                    } else {
+                        return;
+                    }
+                default:
+                    RequestPermissionDialog dialog = new RequestPermissionDialog();
+                    // The callback is attached before show, so it is already set when the dialog
+                    // appears.
+                    dialog.callback = new RequestLocationPermissionAction(fragment, dialog);
+                    dialog.show(fragment.getParentFragmentManager(), "RequestPermissionDialog");
+                    return;
+            }
+        }
+    }
+
+    public WifiSwitchClick(WiFiFragment fragment) {
+        this.fragment = fragment;
+    }
+}

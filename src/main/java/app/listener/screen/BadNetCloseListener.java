@@ -1,0 +1,25 @@
+package app.listener.screen;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.jg.miaolwan.ui.activity.WiFiBadNetActivity;
+
+/**
+ * Click handler that only finishes the bad-network activity. It starts no next screen and sends no
+ * result.
+ */
+public final class BadNetCloseListener implements View.OnClickListener {
+    public final WiFiBadNetActivity activity;
+
+    @Override
+    public final void onClick(final View view) {
+        final Activity instance = this.activity;
+        int n = WiFiBadNetActivity.DEFAULT_ID;
+        instance.finish();
+    }
+
+    public BadNetCloseListener(WiFiBadNetActivity activity) {
+        this.activity = activity;
+    }
+}

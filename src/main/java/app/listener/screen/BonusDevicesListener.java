@@ -1,0 +1,27 @@
+package app.listener.screen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
+import com.jg.miaolwan.ui.activity.WifiConnectDevicesActivity;
+
+/**
+ * Opens the connected-devices list on top of the result screen. The result screen is not finished,
+ * so going back returns to it.
+ */
+public final class BonusDevicesListener implements View.OnClickListener {
+    public final WiFiFunctionFinishBonusActivity activity;
+
+    @Override
+    public final void onClick(final View view) {
+        final Activity instance = this.activity;
+        int n = WiFiFunctionFinishBonusActivity.DEFAULT_FUNCTION_ID;
+        instance.startActivity(new Intent(instance, WifiConnectDevicesActivity.class));
+    }
+
+    public BonusDevicesListener(WiFiFunctionFinishBonusActivity activity) {
+        this.activity = activity;
+    }
+}

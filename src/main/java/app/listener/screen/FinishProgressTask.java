@@ -1,0 +1,55 @@
+package app.listener.screen;
+
+import android.content.Intent;
+
+import com.jg.miaolwan.databinding.ActivityWifiFunctionFinishBinding;
+import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
+import com.jg.miaolwan.ui.activity.WiFiFunctionFinishActivity;
+import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
+
+import java.util.Random;
+import java.util.Timer;
+
+// 随机旋转指示视图并推进进度条，满 100% 后停止计时并按功能 id 跳转。
+public final class FinishProgressTask implements Runnable {
+    public final WiFiFunctionFinishActivity activity;
+
+    public FinishProgressTask(WiFiFunctionFinishActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each call adds 1% and sets a random rotation of 60 to 89 degrees, because nextInt(30)
+     * returns 0 to 29.
+     */
+    @Override
+    public final void run() {
+        final WiFiFunctionFinishActivity instance = this.activity;
+        int n = WiFiFunctionFinishActivity.DEFAULT_FUNCTION_ID;
+        ((ActivityWifiFunctionFinishBinding)instance.binding).rotateView.setRotation(new Random().nextInt(30) + 60);
+        ((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.setProgress(((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress()+1);
+        ((ActivityWifiFunctionFinishBinding)instance.binding).progressText.setText(((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress() + "%");
+        // hasFinished makes the exit run once, even if ticks were posted before the timer was
+        // cancelled.
+        if (((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress() >= 100 && !instance.hasFinished) {
+            instance.hasFinished = true;
+            Timer timer = instance.progressTimer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            instance.finish();
+            // A nonzero functionId goes to FunctionCenterStatusActivity. 0 goes to the bonus
+            // screen, which then receives function_id 0.
+            if (instance.functionId != 0) {
+                Intent intent = new Intent(instance, FunctionCenterStatusActivity.class);
+                intent.putExtra("function_id", instance.functionId);
+                instance.startActivity(intent);
+            } else {
+                Intent intent = new Intent(instance, WiFiFunctionFinishBonusActivity.class);
+                intent.putExtra("function_id", instance.functionId);
+                instance.startActivity(intent);
+            }
+        }
+    }
+
+}

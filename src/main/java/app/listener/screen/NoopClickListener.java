@@ -1,0 +1,19 @@
+package app.listener.screen;
+
+import android.view.View;
+
+import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
+
+/**
+ * 空操作的单例点击监听。
+ */
+public final class NoopClickListener implements View.OnClickListener {
+    /**
+     * Shared instance. It holds no state, so one object can serve every view.
+     */
+    public final static NoopClickListener instance =  new NoopClickListener();
+    @Override
+    public final void onClick(final View view) {
+        int n = WiFiFunctionFinishBonusActivity.DEFAULT_FUNCTION_ID;
+    }
+}

@@ -1,0 +1,63 @@
+package app.listener.screen;
+
+import android.util.Log;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
+import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
+
+import java.util.Random;
+
+import app.dialog.PermissionHelper;
+
+public final class SpeedTestToggleClickListener implements View.OnClickListener {
+    public final NetSpeedTestActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        NetSpeedTestActivity activity = this.activity;
+        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
+        // Flips the flag; once it turns true the test is stopped and the button reset
+        if (!(activity.mobileConnected ^= true)) {
+            // 0 is PERMISSION_GRANTED; if either location permission is missing, the prompt is
+            // shown instead of requesting a location.
+            if (activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 || activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+                Log.d("dev", "checkLocatePermission: ");
+                new PermissionHelper(activity, "需要应用获取定位权限来获取位置信息", new LocationPermissionRequester(activity));
+            } else {
+                activity.requestLocation();
+            }
+            if (activity.checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+                new PermissionHelper(activity, "需要应用获取读取设备状态来获取提供商信息", new PhoneStatePermissionRequester(activity));
+            } else {
+                activity.updateOperatorInfo();
+            }
+            activity.mobileConnected = false;
+            // Clears the completion state so the new run starts fresh.
+            activity.completed = false;
+            activity.wifiConnected = true;
+            x.a.b.d taskToken = new x.a.b.d();
+            SpeedTestCountDownTimer onTimerCallback = new SpeedTestCountDownTimer(activity);
+            // After the launch, ping is set to nextInt(50) + 1, which gives 1 to 50 ms.
+            r.e_2.T0(r.e_2.b(e.a.m0_2.b_3), null, null, new NetSpeedTestCoroutine(taskToken, activity, onTimerCallback, null), 3, null);
+            ((ActivityNetSpeedTestBinding) activity.A).pingText.setText((new Random().nextInt(50) + 1) + "ms");
+            ((ActivityNetSpeedTestBinding) activity.A).tvConfirm.setText("结束");
+            View imgLoading = ((ActivityNetSpeedTestBinding) activity.A).imgLoading;
+            // 0 is VISIBLE; the loading spinner shows while the test runs.
+            imgLoading.setVisibility(0);
+            ((ActivityNetSpeedTestBinding) activity.A).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, 2130772030));
+            // The return keeps the reset steps below for the opposite toggle state.
+            return;
+        }
+        ((ActivityNetSpeedTestBinding) activity.A).tvConfirm.setText("开始");
+        ((ActivityNetSpeedTestBinding) activity.A).imgLoading.clearAnimation();
+        View imgLoading2 = ((ActivityNetSpeedTestBinding) activity.A).imgLoading;
+        // 8 is GONE; the animation is cleared first, so the hidden view stops spinning.
+        imgLoading2.setVisibility(8);
+    }
+
+    public SpeedTestToggleClickListener(NetSpeedTestActivity activity) {
+        this.activity = activity;
+    }
+}

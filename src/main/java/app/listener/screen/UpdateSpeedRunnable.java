@@ -1,0 +1,33 @@
+package app.listener.screen;
+
+import android.util.Log;
+
+import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
+import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
+
+import outline.StringBuilders;
+
+public final class UpdateSpeedRunnable implements Runnable {
+    public final NetSpeedTestActivity activity;
+    public final String speed;
+
+    @Override
+    public final void run() {
+        NetSpeedTestActivity activity = this.activity;
+        String speed = this.speed;
+        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
+        // parseFloat throws NumberFormatException on non-numeric text and NullPointerException on
+        // null.
+        activity.speed = Float.parseFloat(speed);
+        // Download shows speed and upload shows speed * 2 plus baseline(30), both through
+        // decimalFormat; for example, speed 10 gives 20 plus that baseline.
+        Log.d("speedtest", StringBuilders.start("updateNetUI: ").append(activity.speed).toString());
+        ((ActivityNetSpeedTestBinding) activity.A).downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
+        ((ActivityNetSpeedTestBinding) activity.A).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + StringBuilders.baseline(30))) + "Mbps");
+    }
+
+    public UpdateSpeedRunnable(NetSpeedTestActivity activity, String speed) {
+        this.activity = activity;
+        this.speed = speed;
+    }
+}

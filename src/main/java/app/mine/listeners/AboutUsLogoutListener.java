@@ -1,0 +1,22 @@
+package app.mine.listeners;
+
+import android.view.View;
+
+import com.jg.miaolwan.ui.mine.AboutUsActivity;
+
+/**
+ * Asks the user to confirm before logging out.
+ */
+public final class AboutUsLogoutListener implements View.OnClickListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLogoutListener(AboutUsActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View v) {
+        AboutUsActivity uActivity = this.activity;
+        // Logout happens only in the callback's onConfirm. Cancelling does nothing.
+        uActivity.confirmDialog.show("提示", "确定退出登录吗？", "", new LogoutConfirmCallback(uActivity));
+    }
+}

@@ -1,0 +1,35 @@
+package app.nettools.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.calsalix.toollib.fragment.inner.activity.DateConversionActivity;
+import com.calsalix.toollib.fragment.inner.dialog.TimePickerDialog;
+
+public final class DateConversionPickerListener implements View.OnClickListener {
+    public final DateConversionActivity activity;
+
+    public DateConversionPickerListener(DateConversionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DateConversionActivity activity1 = activity;
+        // The dialog and its date handler are built once, then reused on later clicks.
+        if (activity1.timePickerDialog == null) {
+            TimePickerDialog dialog = new TimePickerDialog(activity1);
+            dialog.listener = new DatePickedHandler(dialog, activity1);
+            activity1.timePickerDialog = dialog;
+        }
+        DialogFragment fragment = activity1.timePickerDialog;
+        if (fragment != null) {
+            FragmentManager manager = activity1.getSupportFragmentManager();
+            // Shown through the activity's support fragment manager under the tag
+            // TimePickerDialog.
+            fragment.show(manager, "TimePickerDialog");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.nettools.ui;
+
+import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity;
+
+/**
+ * Runnable that resets the owning signal activity's views and holds a strong reference to it.
+ */
+public final class SignalRefreshTask implements Runnable {
+    public final NetSignalStrongActivity activity;
+
+    @Override
+    public final void run() {
+        NetSignalStrongActivity owner = this.activity;
+        owner.resetSignalViews();
+    }
+
+    public SignalRefreshTask(NetSignalStrongActivity activity) {
+        this.activity = activity;
+    }
+}

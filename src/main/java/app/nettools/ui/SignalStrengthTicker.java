@@ -1,0 +1,46 @@
+package app.nettools.ui;
+
+import com.calsalix.toollib.databinding.SvkjActivityNetSignalStrongBinding;
+import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity;
+
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import util.RandomHelper;
+
+/**
+ * Runnable that moves the shared signal level by a random step, then redraws the dBm text and the
+ * dial pointer.
+ */
+public final class SignalStrengthTicker implements Runnable {
+    public final Ref.IntRef signalLevel;
+    public final NetSignalStrongActivity activity;
+
+    @Override
+    public final void run() {
+        Ref.IntRef level = this.signalLevel;
+        NetSignalStrongActivity owner = this.activity;
+        // Jitter the level by a random step in [-5, 5]
+        int delta;
+        try {
+            delta = RandomHelper.nextInt(Random.Default, new IntRange(-5, 5));
+        } catch (IllegalArgumentException e) {
+            throw new NoSuchElementException(e.getMessage());
+        }
+        level.element = level.element + delta;
+        // Map the level (0..100) onto the dial's 270 degree sweep
+        float f = (float)level.element / 1.0F / (float)100 * (float)270;
+        // Example: level 50 gives -(100 - 25) = -75. Integer halving means 51 also gives -75.
+        owner.signalStrength = -(100 - level.element / 2);
+        SvkjActivityNetSignalStrongBinding binding = owner.binding;
+        binding.tvSignalStrength.setText(owner.signalStrength + "dbm");
+        binding.ivPointer.setRotation(f);
+    }
+
+    public SignalStrengthTicker(Ref.IntRef signalLevel, NetSignalStrongActivity activity) {
+        this.signalLevel = signalLevel;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.wifi.animation;
+
+import android.view.View;
+
+import com.jg.miaolwan.ui.adapter.WiFiVpAdapterK;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes a click to the adapter's confirmAction. The action is read at click time, and the click
+ * does nothing while it is null.
+ */
+public final class WifiVpAdapterSecondClick implements View.OnClickListener {
+    public final WiFiVpAdapterK adapter;
+
+    @Override
+    public final void onClick(View view) {
+        WiFiVpAdapterK adapter = this.adapter;
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Function0<Unit> confirmAction = adapter.confirmAction;
+        if (confirmAction != null) {
+            confirmAction.invoke();
+        }
+    }
+
+    public WifiVpAdapterSecondClick(WiFiVpAdapterK adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,13 @@
+package com.jg.miaolwan.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Layout2131429103Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131429103);
+	}
+}
