@@ -1,11 +1,12 @@
-package com.jg.miaolwan.ui;
+package com.jg.miaolwan.ui.activity;
 
 import android.content.Intent;
 
 import com.hhjz.adlib.R;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
+import com.jg.miaolwan.ui.MainActivity;
 
-public class HomeSplashActivity extends BaseSplashCustomActivity {
+public class HomeSplashCustomActivity extends BaseSplashCustomActivity {
     @Override
     public void goHome() {
         super.goHome();
