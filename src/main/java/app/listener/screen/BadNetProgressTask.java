@@ -19,11 +19,11 @@ public final class BadNetProgressTask implements Runnable {
     public final void run() {
         final WiFiBadNetActivity instance = this.activity;
         int n = WiFiBadNetActivity.DEFAULT_ID;
-        ((ActivityWifiBadNetBinding)instance.binding).progressBar.setProgress(((ActivityWifiBadNetBinding)instance.binding).progressBar.getProgress()+1);
-        ((ActivityWifiBadNetBinding)instance.binding).progressText.setText(((ActivityWifiBadNetBinding)instance.binding).progressBar.getProgress() + "%");
+        ((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.setProgress(((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress()+1);
+        ((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressText.setText(((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress() + "%");
         // scanning makes this exit run once. A tick already queued before the timer is cancelled
         // would otherwise open the result screen twice.
-        if (((ActivityWifiBadNetBinding)instance.binding).progressBar.getProgress() >= 100 && !instance.scanning) {
+        if (((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress() >= 100 && !instance.scanning) {
             instance.scanning = true;
             Timer timer = instance.timer;
             if (timer != null) {

@@ -26,12 +26,12 @@ public final class FinishProgressTask implements Runnable {
     public final void run() {
         final WiFiFunctionFinishActivity instance = this.activity;
         int n = WiFiFunctionFinishActivity.DEFAULT_FUNCTION_ID;
-        ((ActivityWifiFunctionFinishBinding)instance.binding).rotateView.setRotation(new Random().nextInt(30) + 60);
-        ((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.setProgress(((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress()+1);
-        ((ActivityWifiFunctionFinishBinding)instance.binding).progressText.setText(((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress() + "%");
+        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).rotateView.setRotation(new Random().nextInt(30) + 60);
+        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.setProgress(((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress()+1);
+        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressText.setText(((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress() + "%");
         // hasFinished makes the exit run once, even if ticks were posted before the timer was
         // cancelled.
-        if (((ActivityWifiFunctionFinishBinding)instance.binding).progressBar.getProgress() >= 100 && !instance.hasFinished) {
+        if (((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress() >= 100 && !instance.hasFinished) {
             instance.hasFinished = true;
             Timer timer = instance.progressTimer;
             if (timer != null) {

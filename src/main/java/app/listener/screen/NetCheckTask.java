@@ -4,7 +4,7 @@ import com.jg.miaolwan.ui.activity.WiFiBadNetActivity;
 
 import java.util.Timer;
 
-import app.util.toast.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 // 根据联网结果：已联网则启动进度定时器，否则提示网络异常。
 public final class NetCheckTask implements Runnable {

@@ -19,9 +19,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ads.support.WifiFunctionRepository;
-import common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 import kotlin.jvm.internal.Intrinsics;
-import outline.StringBuilders;
+import common.util.text.concat.StringBuilders;
 
 /**
  * Sets up the guard screen once connectivity is known; it touches views, so it must run on the UI
@@ -49,54 +49,54 @@ public final class NetworkStatusRunnable implements Runnable {
                 // Ids 4, 5 and 6 each pick a layout; any other id keeps the default views but
                 // still loads the list below.
                 if (intExtra == 4) {
-                    ((ActivityNetSignalStrongBinding) activity.A).tvTitle.setText("信号增强");
-                    ((ActivityNetSignalStrongBinding) activity.A).root.setBackgroundResource(2131165760);
-                    ((ActivityNetSignalStrongBinding) activity.A).lavView.c();
-                    View tvProgress = ((ActivityNetSignalStrongBinding) activity.A).tvProgress;
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("信号增强");
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.c();
+                    View tvProgress = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                     // 0 is VISIBLE and 8 is GONE, here and in the branches below.
                     tvProgress.setVisibility(0);
-                    View gpTrafficMonitor = ((ActivityNetSignalStrongBinding) activity.A).gpTrafficMonitor;
+                    View gpTrafficMonitor = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).gpTrafficMonitor;
                     gpTrafficMonitor.setVisibility(8);
-                    View progressBar = ((ActivityNetSignalStrongBinding) activity.A).progressBar;
+                    View progressBar = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).progressBar;
                     progressBar.setVisibility(8);
-                    View tvProgressTraffic = ((ActivityNetSignalStrongBinding) activity.A).tvProgressTraffic;
+                    View tvProgressTraffic = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgressTraffic;
                     tvProgressTraffic.setVisibility(8);
-                    ((ActivityNetSignalStrongBinding) activity.A).tvTips.setText("网络信号增强中...");
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTips.setText("网络信号增强中...");
                 } else if (intExtra != 5) {
                     // Id 6 uses the same view layout as id 4 but first loads its own animation and
                     // image assets.
                     if (intExtra == 6) {
-                        ((ActivityNetSignalStrongBinding) activity.A).tvTitle.setText("手机保镖");
-                        ((ActivityNetSignalStrongBinding) activity.A).root.setBackgroundResource(2131165760);
-                        ((ActivityNetSignalStrongBinding) activity.A).lavView.setAnimation("phone_guard/data.json");
-                        ((ActivityNetSignalStrongBinding) activity.A).lavView.setImageAssetsFolder("phone_guard/images");
-                        ((ActivityNetSignalStrongBinding) activity.A).lavView.c();
-                        View tvProgress = ((ActivityNetSignalStrongBinding) activity.A).tvProgress;
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("手机保镖");
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setAnimation("phone_guard/data.json");
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setImageAssetsFolder("phone_guard/images");
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.c();
+                        View tvProgress = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                         tvProgress.setVisibility(0);
-                        View gpTrafficMonitor = ((ActivityNetSignalStrongBinding) activity.A).gpTrafficMonitor;
+                        View gpTrafficMonitor = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).gpTrafficMonitor;
                         gpTrafficMonitor.setVisibility(8);
-                        View progressBar = ((ActivityNetSignalStrongBinding) activity.A).progressBar;
+                        View progressBar = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).progressBar;
                         progressBar.setVisibility(8);
-                        View tvProgressTraffic = ((ActivityNetSignalStrongBinding) activity.A).tvProgressTraffic;
+                        View tvProgressTraffic = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgressTraffic;
                         tvProgressTraffic.setVisibility(8);
-                        ((ActivityNetSignalStrongBinding) activity.A).tvTips.setText("Wi-Fi加固优化中...");
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTips.setText("Wi-Fi加固优化中...");
                     }
                 } else {
-                    ((ActivityNetSignalStrongBinding) activity.A).tvTitle.setText("流量监控");
-                    ((ActivityNetSignalStrongBinding) activity.A).root.setBackgroundColor(Color.parseColor("#FF68AE7A"));
-                    View tvProgress2 = ((ActivityNetSignalStrongBinding) activity.A).tvProgress;
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("流量监控");
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundColor(Color.parseColor("#FF68AE7A"));
+                    View tvProgress2 = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                     tvProgress2.setVisibility(8);
-                    View lavView = ((ActivityNetSignalStrongBinding) activity.A).lavView;
+                    View lavView = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView;
                     lavView.setVisibility(8);
-                    View progressBar2 = ((ActivityNetSignalStrongBinding) activity.A).progressBar;
+                    View progressBar2 = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).progressBar;
                     progressBar2.setVisibility(0);
-                    View tvProgressTraffic2 = ((ActivityNetSignalStrongBinding) activity.A).tvProgressTraffic;
+                    View tvProgressTraffic2 = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgressTraffic;
                     tvProgressTraffic2.setVisibility(0);
-                    View gpTrafficMonitor2 = ((ActivityNetSignalStrongBinding) activity.A).gpTrafficMonitor;
+                    View gpTrafficMonitor2 = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).gpTrafficMonitor;
                     gpTrafficMonitor2.setVisibility(0);
-                    View tvTips = ((ActivityNetSignalStrongBinding) activity.A).tvTips;
+                    View tvTips = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTips;
                     tvTips.setVisibility(8);
-                    ImageView imageView = ((ActivityNetSignalStrongBinding) activity.A).imgTrafficMonitorBg;
+                    ImageView imageView = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).imgTrafficMonitorBg;
                     // Type 1 is RELATIVE_TO_SELF, so 0.5f, 0.5f spins around the view centre;
                     // ending at 359 keeps the frame at 0 from showing twice on each repeat.
                     RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.0f, 1, 0.5f, 1, 0.5f);
@@ -108,7 +108,7 @@ public final class NetworkStatusRunnable implements Runnable {
                     rotateAnimation.setInterpolator(new LinearInterpolator());
                     rotateAnimation.setAnimationListener(new EmptyAnimationListener());
                     imageView.startAnimation(rotateAnimation);
-                    ToastUtil2.showPadded(activity, 2131558400, ToastUtil2.dpToPx(activity, 10.0f), ((ActivityNetSignalStrongBinding) activity.A).tipView);
+                    ToastUtil2.loadImage(activity, 2131558400, ToastUtil2.dpToPx(activity, 10.0f), ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tipView);
                 }
                 // Assigned before the messages at the end are sent; activity.new is needed because
                 // ProgressHandler is an inner class.
@@ -123,12 +123,12 @@ public final class NetworkStatusRunnable implements Runnable {
                 // list every function twice.
                 list.addAll((Collection) obj);
                 for (FunctionDetailBean functionDetailBean : activity.functions) {
-                    Log.d("TAG", StringBuilders.start("initView: ").append(functionDetailBean.getName()).toString());
+                    Log.d("TAG", StringBuilders.newBuilder("initView: ").append(functionDetailBean.getName()).toString());
                 }
                 // Below, the layout manager uses orientation 1 (VERTICAL) and is not reversed.
                 activity.adapter = new NetSignalAdapter(activity, activity.functions);
-                ((ActivityNetSignalStrongBinding) activity.A).recyclerView.setAdapter(activity.adapter);
-                ((ActivityNetSignalStrongBinding) activity.A).recyclerView.setLayoutManager(new LinearLayoutManager(activity.getContext(), 1, false));
+                ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).recyclerView.setAdapter(activity.adapter);
+                ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(activity.getContext(), 1, false));
                 Handler handler = activity.handler;
                 if (handler != null) {
                     handler.sendEmptyMessage(0);

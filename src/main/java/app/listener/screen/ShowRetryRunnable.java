@@ -6,7 +6,7 @@ import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 import com.calsalix.basemvvm.base.MvvmActivity;
 
-import common.util.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 public final class ShowRetryRunnable implements Runnable {
     public final NetSpeedTestActivity activity;
@@ -15,7 +15,7 @@ public final class ShowRetryRunnable implements Runnable {
     public final void run() {
         MvvmActivity activity = this.activity;
         int defaultId = NetSpeedTestActivity.DEFAULT_ID;
-        View tvConfirm = ((ActivityNetSpeedTestBinding) activity.A).tvConfirm;
+        View tvConfirm = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm;
         // 0 is VISIBLE; the confirm button comes back so the test can be started again, then the
         // retry toast shows.
         tvConfirm.setVisibility(0);

@@ -20,7 +20,7 @@ class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTim
     override fun onFinish() {
         activity.mobileConnected = true
         if (activity.shouldNotify) {
-            (activity.binding as ActivityNetSpeedTestBinding).tvDelay.text =
+            (activity.mViewDataBinding as ActivityNetSpeedTestBinding).tvDelay.text =
                 ("${Random().nextInt(50) + 1}ms")
             Handler().postDelayed(SetSpeedTestFlagRunnable(activity), 500)
         }

@@ -41,18 +41,18 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
             SpeedTestCountDownTimer onTimerCallback = new SpeedTestCountDownTimer(activity);
             // After the launch, ping is set to nextInt(50) + 1, which gives 1 to 50 ms.
             r.e_2.T0(r.e_2.b(e.a.m0_2.b_3), null, null, new NetSpeedTestCoroutine(taskToken, activity, onTimerCallback, null), 3, null);
-            ((ActivityNetSpeedTestBinding) activity.A).pingText.setText((new Random().nextInt(50) + 1) + "ms");
-            ((ActivityNetSpeedTestBinding) activity.A).tvConfirm.setText("结束");
-            View imgLoading = ((ActivityNetSpeedTestBinding) activity.A).imgLoading;
+            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).pingText.setText((new Random().nextInt(50) + 1) + "ms");
+            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm.setText("结束");
+            View imgLoading = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading;
             // 0 is VISIBLE; the loading spinner shows while the test runs.
             imgLoading.setVisibility(0);
-            ((ActivityNetSpeedTestBinding) activity.A).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, 2130772030));
+            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, 2130772030));
             // The return keeps the reset steps below for the opposite toggle state.
             return;
         }
-        ((ActivityNetSpeedTestBinding) activity.A).tvConfirm.setText("开始");
-        ((ActivityNetSpeedTestBinding) activity.A).imgLoading.clearAnimation();
-        View imgLoading2 = ((ActivityNetSpeedTestBinding) activity.A).imgLoading;
+        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm.setText("开始");
+        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.clearAnimation();
+        View imgLoading2 = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading;
         // 8 is GONE; the animation is cleared first, so the hidden view stops spinning.
         imgLoading2.setVisibility(8);
     }

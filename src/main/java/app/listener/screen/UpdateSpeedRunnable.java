@@ -5,7 +5,7 @@ import android.util.Log;
 import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 
-import outline.StringBuilders;
+import common.util.text.concat.StringBuilders;
 
 public final class UpdateSpeedRunnable implements Runnable {
     public final NetSpeedTestActivity activity;
@@ -21,9 +21,9 @@ public final class UpdateSpeedRunnable implements Runnable {
         activity.speed = Float.parseFloat(speed);
         // Download shows speed and upload shows speed * 2 plus baseline(30), both through
         // decimalFormat; for example, speed 10 gives 20 plus that baseline.
-        Log.d("speedtest", StringBuilders.start("updateNetUI: ").append(activity.speed).toString());
-        ((ActivityNetSpeedTestBinding) activity.A).downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
-        ((ActivityNetSpeedTestBinding) activity.A).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + StringBuilders.baseline(30))) + "Mbps");
+        Log.d("speedtest", StringBuilders.newBuilder("updateNetUI: ").append(activity.speed).toString());
+        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
+        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + StringBuilders.baseline(30))) + "Mbps");
     }
 
     public UpdateSpeedRunnable(NetSpeedTestActivity activity, String speed) {

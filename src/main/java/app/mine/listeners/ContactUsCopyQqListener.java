@@ -8,7 +8,7 @@ import android.view.View;
 import com.jg.miaolwan.R;
 import com.jg.miaolwan.ui.mine.ContactUsActivity;
 
-import app.utils.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 /**
  * Copies the group number from the string resource to the clipboard and tells the user.
@@ -29,6 +29,6 @@ public final class ContactUsCopyQqListener implements View.OnClickListener {
         ClipData clipData = ClipData.newPlainText("Label", qqNum);
         clipboard.setPrimaryClip(clipData);
         // The toast is shown after the clip is set.
-        ToastUtil2.show(this.activity.context, "已将QQ群号复制到粘贴板");
+        ToastUtil2.showToast(this.activity.context, "已将QQ群号复制到粘贴板");
     }
 }

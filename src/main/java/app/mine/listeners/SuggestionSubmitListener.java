@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.jg.miaolwan.ui.mine.SuggestionActivity;
 
-import app.utils.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 /**
  * Checks both fields in order, so at most one prompt is shown per click.
@@ -23,12 +23,12 @@ public final class SuggestionSubmitListener implements View.OnClickListener {
 
         // TextUtils.isEmpty accepts whitespace-only input, so "  " counts as filled in.
         if (TextUtils.isEmpty(opinionStr)) {
-            ToastUtil2.show(this.activity, "请输入意见建议内容");
+            ToastUtil2.showToast(this.activity, "请输入意见建议内容");
         } else if (TextUtils.isEmpty(contactStr)) {
-            ToastUtil2.show(this.activity, "请输入您的联系方式");
+            ToastUtil2.showToast(this.activity, "请输入您的联系方式");
         } else {
             // The thank-you toast and finish happen only when both fields are non-empty.
-            ToastUtil2.show(this.activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+            ToastUtil2.showToast(this.activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
             this.activity.finish();
         }
     }

@@ -7,7 +7,7 @@ import app.dialog2.TipDialog;
 import com.calsalix.toollib.fragment.inner.activity.AngleMeasureActivity;
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog;
 
-public class AngleMeasurePermissionCallback implements RequestPermissionDialog.Callback{
+public class AngleMeasurePermissionCallback implements RequestPermissionDialog.PermissionCallback {
     public final AngleMeasureActivity activity;
 
     public AngleMeasurePermissionCallback(AngleMeasureActivity activity) {

@@ -2,7 +2,7 @@ package app.nettools.ui;
 
 import android.view.View;
 
-import app.shared.text.builder.StringBuilders;
+import common.util.text.concat.StringBuilders;
 
 import com.calsalix.toollib.fragment.inner.activity.IpSearchActivity;
 

@@ -1,6 +1,6 @@
 package app.nettools.ui;
 
-import app.util.common.ToastUtil2;
+import app.common.util.ToastUtil2;
 
 import com.calsalix.toollib.R;
 

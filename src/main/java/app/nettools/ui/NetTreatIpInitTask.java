@@ -1,7 +1,7 @@
 package app.nettools.ui;
 
 import app.common.util.ToastUtil2;
-import app.tools.menu.util.StringBuilders;
+import common.util.text.concat.StringBuilders;
 
 /**
  * Stateless singleton that queries a fixed address and logs the result.
@@ -11,6 +11,6 @@ public final class NetTreatIpInitTask implements Runnable {
 
     @Override
     public final void run() {
-        StringBuilders.log("initView: ", ToastUtil2.queryIp("203.0.113.1"), "NetTreat");
+        StringBuilders.logConcat("initView: ", ToastUtil2.queryIp("203.0.113.1"), "NetTreat");
     }
 }

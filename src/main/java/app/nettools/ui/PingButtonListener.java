@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.common.util.ToastUtil2;
 import app.model.PingResult;
 import app.model.PingResultList;
-import app.tools.menu.util.GsonProvider;
+import app.ads.support.GsonHelper;
 
 /**
  * Start/stop button for the ping screen. Whether the idle layout is visible decides which action a
@@ -48,7 +48,7 @@ public class PingButtonListener implements View.OnClickListener {
                     String json = sharedPreferences.getString("pingHistoryData", null);
                     ArrayList<PingResult> resultArrayList;
                     if (!TextUtils.isEmpty(json)) {
-                        PingResultList old = GsonProvider.getInstance().getGson().fromJson(json, PingResultList.class);
+                        PingResultList old = GsonHelper.getInstance().getGson().fromJson(json, PingResultList.class);
                         if (old != null && old.results != null) {
                             resultArrayList = old.results;
                         } else {
@@ -60,7 +60,7 @@ public class PingButtonListener implements View.OnClickListener {
                     resultArrayList.add(this.activity.currentResult);
                     resultList.results = resultArrayList;
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    edit.putString("pingHistoryData", GsonProvider.getInstance().getGson().toJson(resultList));
+                    edit.putString("pingHistoryData", GsonHelper.getInstance().getGson().toJson(resultList));
                     // commit() writes synchronously before the click handler returns.
                     edit.commit();
                 }

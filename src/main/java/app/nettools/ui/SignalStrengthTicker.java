@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
-import util.RandomHelper;
+import kotlin.random.RandomKt;
 
 /**
  * Runnable that moves the shared signal level by a random step, then redraws the dBm text and the
@@ -25,7 +25,7 @@ public final class SignalStrengthTicker implements Runnable {
         // Jitter the level by a random step in [-5, 5]
         int delta;
         try {
-            delta = RandomHelper.nextInt(Random.Default, new IntRange(-5, 5));
+            delta = RandomKt.nextInt(Random.Default, new IntRange(-5, 5));
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }

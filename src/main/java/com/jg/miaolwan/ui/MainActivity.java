@@ -23,7 +23,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
 import com.calsalix.toollib.fragment.MoreToolsFragment;
 
-import support.toast.ToastUtil2;
+import app.common.util.ToastUtil2;
 import app.dialog.CloseClickListener;
 import app.dialog.HomeRemindDialog;
 import app.dialog.IconClickListener;
@@ -86,7 +86,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
         EventBus.getDefault().register(MainActivity.this);        // 注册一个事件
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
-        ((MainActivityViewModel) obtainViewModel(MainActivityViewModel.class)).tabSelection.observe(MainActivity.this, integer -> {
+        ((MainActivityViewModel) provideViewModel(MainActivityViewModel.class)).tabSelection.observe(MainActivity.this, integer -> {
             Fragment fragment = null;
             switch (integer) {
 
@@ -159,7 +159,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
 
     @Override
     public BaseViewModel createViewModel() {
-        return (MainActivityViewModel) obtainViewModel(MainActivityViewModel.class);
+        return (MainActivityViewModel) provideViewModel(MainActivityViewModel.class);
     }
 
     @Override

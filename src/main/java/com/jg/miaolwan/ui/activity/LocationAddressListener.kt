@@ -17,7 +17,7 @@ class LocationAddressListener(
 			Log.d("zyz", "onLocationChanged:size " + fromLocation.size)
 			if(fromLocation.isNotEmpty()) {
 				val locality = fromLocation[0].locality
-				(activity.dataBinding as ActivityNetSpeedTestBinding).tvLocation.text = locality
+				(activity.mViewDataBinding as ActivityNetSpeedTestBinding).tvLocation.text = locality
 			}
 		} catch (e: Exception) {
 			Log.d("zyz", "onLocationChanged: Exception")

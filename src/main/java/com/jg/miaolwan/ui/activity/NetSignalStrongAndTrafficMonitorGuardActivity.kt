@@ -16,14 +16,14 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import java.lang.ref.WeakReference
 import java.util.Random
 
-class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity() {
+class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSignalStrongBinding, NetSignalStrongViewModel>() {
 	override fun getLayoutId() = R.layout.activity_net_signal_strong
 
 	override fun getVariableId() = 4
 
 	override fun isFullScreen() = false
 
-	override fun initViewModel(): BaseViewModel {
+	override fun createViewModel(): BaseViewModel {
 		return provideViewModel(NetSignalStrongViewModel::class.java)
 	}
 
@@ -49,9 +49,9 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity() {
 					if(progress >= 100) {
 						progress = 100;
 					}
-					(dataBinding as ActivityNetSignalStrongBinding).tvProgressTip.text = "流量消耗检测中...$progress%"
-					(dataBinding as ActivityNetSignalStrongBinding).tvProgress.text = "$progress%"
-					(dataBinding as ActivityNetSignalStrongBinding).progressBar.progress = progress
+					(mViewDataBinding as ActivityNetSignalStrongBinding).tvProgressTip.text = "流量消耗检测中...$progress%"
+					(mViewDataBinding as ActivityNetSignalStrongBinding).tvProgress.text = "$progress%"
+					(mViewDataBinding as ActivityNetSignalStrongBinding).progressBar.progress = progress
 					if(progress >= 100 && !finished) {
 						finished = true
 						adapter?.notifyItemChanged(currentIndex)
@@ -102,7 +102,7 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity() {
 	var currentIndex = -1
 
 	override fun initView() {
-		(dataBinding as ActivityNetSignalStrongBinding).ivBack.setOnClickListener(BackPressClickListener(this))
+		(mViewDataBinding as ActivityNetSignalStrongBinding).ivBack.setOnClickListener(BackPressClickListener(this))
 		val networkTask = NetworkCheckTask(NetworkResultListener(this))
 		Thread(networkTask).start()
 	}

@@ -21,15 +21,15 @@ import o0.b.a.c
 /**
  * @description: 网络测速
  */
-class NetSpeedTestActivity : MvvmActivity() {
+class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedTestViewModel>() {
 
 	override fun getLayoutId(): Int {
 		return R.layout.activity_net_speed_test
 	}
 
 	override fun initView() {
-		(dataBinding as ActivityNetSpeedTestBinding).btnToggle.setOnClickListener(SpeedTestToggleClickListener(this))
-		(dataBinding as ActivityNetSpeedTestBinding).ivBack.setOnClickListener(SpeedTestBackClickListener(this))
+		(mViewDataBinding as ActivityNetSpeedTestBinding).btnToggle.setOnClickListener(SpeedTestToggleClickListener(this))
+		(mViewDataBinding as ActivityNetSpeedTestBinding).ivBack.setOnClickListener(SpeedTestBackClickListener(this))
 	}
 
 	override fun getVariableId(): Int {
@@ -40,7 +40,7 @@ class NetSpeedTestActivity : MvvmActivity() {
 		return false
 	}
 
-	override fun initViewModel(): BaseViewModel {
+	override fun createViewModel(): BaseViewModel {
 		return provideViewModel(NetSpeedTestViewModel::class.java)
 	}
 
@@ -88,7 +88,7 @@ class NetSpeedTestActivity : MvvmActivity() {
 
 	fun updateOperatorInfo() {
 		val telephonyManager = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-		(dataBinding as ActivityNetSpeedTestBinding).tvOperator.text =
+		(mViewDataBinding as ActivityNetSpeedTestBinding).tvOperator.text =
 			telephonyManager.networkOperatorName.let { if(it.isBlank()) "——" else it }
 		Log.d(
 			"zyz",

@@ -13,13 +13,13 @@ import java.util.Timer
 /**
  * @description: 网络安全测试
  */
-class WiFiBadNetActivity : MvvmActivity() {
+class WiFiBadNetActivity : MvvmActivity<ActivityWifiBadNetBinding, NetSafeTestViewModel>() {
 	override fun getLayoutId(): Int {
 		return R.layout.activity_wifi_bad_net
 	}
 
 	override fun initView() {
-		(dataBinding as ActivityWifiBadNetBinding).ivClose.setOnClickListener(BadNetCloseListener(this))
+		(mViewDataBinding as ActivityWifiBadNetBinding).ivClose.setOnClickListener(BadNetCloseListener(this))
 		val networkTask = NetworkCheckTask(NetStatusCallback(this))
 		Thread(networkTask).start()
 	}
@@ -36,7 +36,7 @@ class WiFiBadNetActivity : MvvmActivity() {
 		return false
 	}
 
-	override fun initViewModel(): BaseViewModel {
+	override fun createViewModel(): BaseViewModel {
 		return provideViewModel(NetSafeTestViewModel::class.java)
 	}
 

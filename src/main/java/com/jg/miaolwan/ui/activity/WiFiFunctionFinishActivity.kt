@@ -3,7 +3,7 @@ package com.jg.miaolwan.ui.activity
 import android.view.View
 import app.listener.screen.FinishCloseListener
 import app.listener.screen.FinishProgressTask
-import app.util.ToastUtil2
+import app.common.util.ToastUtil2
 import com.jg.miaolwan.R
 import com.jg.miaolwan.databinding.ActivityWifiFunctionFinishBinding
 import com.jg.miaolwan.viewmodel.NetSafeTestViewModel
@@ -52,7 +52,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
                 // Layout params are read, changed and set back so the new height takes effect. The
                 // height is given in dp so it scales with screen density.
                 val layoutParams = mViewDataBinding.lavView.layoutParams
-                layoutParams.height = ToastUtil2.dp2px(this, 240F)
+                layoutParams.height = ToastUtil2.dpToPx(this, 240F)
                 mViewDataBinding.lavView.layoutParams = layoutParams
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
                 mViewDataBinding.lavView.setImageAssetsFolder("net_safety_protect/images")
@@ -66,7 +66,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
             3 -> {
                 mViewDataBinding.tvTitle.text = "蹭网检测"
                 val layoutParams = mViewDataBinding.lavView.layoutParams
-                layoutParams.height = ToastUtil2.dp2px(this, 260F)
+                layoutParams.height = ToastUtil2.dpToPx(this, 260F)
                 mViewDataBinding.lavView.layoutParams = layoutParams
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
                 mViewDataBinding.lavView.setImageAssetsFolder("net_steal/images")

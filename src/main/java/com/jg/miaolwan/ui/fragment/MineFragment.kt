@@ -79,7 +79,7 @@ class MineFragment : Fragment() {
         binding.tvAccount.text = "游客账号:$str"
         binding.rlSuggestion.setOnClickListener(MineSuggestionClick(this))
 
-        ToastUtil2.loadImage(requireContext(), 2131558400, ToastUtil2.dipToPx(requireContext(), 10f), binding.imgLogo)
+        ToastUtil2.loadImage(requireContext(), 2131558400, ToastUtil2.dpToPx(requireContext(), 10f), binding.imgLogo)
 
         FeedAdLoader(requireActivity()).loadFeed(binding.frameLayout, "xxl2", "我的页信息流")
     }

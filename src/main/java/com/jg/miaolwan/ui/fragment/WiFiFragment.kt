@@ -45,7 +45,7 @@ import java.util.Collections
 import java.util.Random
 import java.util.regex.Pattern
 
-class WiFiFragment : MvvmFragment() {
+class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() {
 
     lateinit var statusReceiver: WifiStatusReceiver
     lateinit var wifiManager: WifiManager
@@ -90,7 +90,7 @@ class WiFiFragment : MvvmFragment() {
             }
         }
     private val vd: FragmentWifiBinding
-        get() = viewDataBinding as FragmentWifiBinding
+        get() = mViewDataBinding
 
     enum class WifiState {
         CLOSED, OPEN_NOT_CONNECTED, CONNECTED,
@@ -103,7 +103,7 @@ class WiFiFragment : MvvmFragment() {
         }
     }
 
-    override fun initListener() {
+    override fun setClickListeners() {
         vd.btnEnable.setOnClickListener(WifiSwitchClick(this))
     }
 
@@ -113,9 +113,9 @@ class WiFiFragment : MvvmFragment() {
     override fun isUseEventBus(): Boolean = false
 
     // 布局绑定变量id
-    override fun getBindingVariable(): Int = 1
+    override fun getVariableId(): Int = 1
 
-    override fun initVP(view: View?) {
+    override fun initView(view: View) {
         mActivity.window.decorView?.let {
             // Clearing the light-status-bar flag switches the status bar icons to light.
             it.systemUiVisibility = it.systemUiVisibility and (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
@@ -199,7 +199,7 @@ class WiFiFragment : MvvmFragment() {
     }
 
 
-    override fun getViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(WiFiFragmentViewModel::class.java as Class<WiFiFragmentViewModel>)
     }
 
@@ -455,7 +455,7 @@ class WiFiFragment : MvvmFragment() {
                 if (netId == -1) {
                     // 网络添加失败
                     // 可能是由于网络配置无效或无法添加网络
-                    ToastUtil2.show(requireContext(), "Failed to add network")
+                    ToastUtil2.showToast(requireContext(), "Failed to add network")
                     return
                 }
                 val enabled = wifiManager.enableNetwork(netId, true)
@@ -469,11 +469,11 @@ class WiFiFragment : MvvmFragment() {
                     // The password is stored in history only after enableNetwork reports success.
                     // The open-network path above stores nothing.
                     WifiHistoryStore.saveHistory(requireContext(), saveBean)
-                    ToastUtil2.show(requireContext(), "Connected to$ssid")
+                    ToastUtil2.showToast(requireContext(), "Connected to$ssid")
                 } else {
                     // 网络启用失败
                     // 可能是由于网络配置无效或无法启用网络
-                    ToastUtil2.show(requireContext(), "Failed to add network")
+                    ToastUtil2.showToast(requireContext(), "Failed to add network")
                 }
             }
 

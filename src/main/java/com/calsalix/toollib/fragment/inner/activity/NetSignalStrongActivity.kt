@@ -102,7 +102,7 @@ class NetSignalStrongActivity : BaseActivity() {
             RequestPermissionDialog(
                 "该功能需要应用获取定位权限来查看WiFI信息",
                 object : RequestPermissionDialog.PermissionCallback {
-                    override fun onRequestPermission() {
+                    override fun onConfirm() {
                         // Kept in permissionDialog so onRequestPermissionsResult can dismiss it
                         // when the system answers.
                         permissionDialog = TipDialog(

@@ -19,7 +19,7 @@ import app.nettools.ui.SpeedTestCloseListener
 import app.nettools.ui.SpeedTestResultHandler
 import app.nettools.ui.SpeedToggleListener
 import app.ping.PingTask
-import net.toolkit.common.app.module.util.NetworkTypeHelper
+import app.tools.core.module.feature.network.NetworkTypeHelper
 import java.lang.ref.WeakReference
 import java.util.Random
 

@@ -1,0 +1,8 @@
+package com.calsalix.toollib.fragment.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The base of the tools library's screens.
+ */
+open class BaseActivity : AppCompatActivity()

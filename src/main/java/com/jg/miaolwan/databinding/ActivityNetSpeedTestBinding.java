@@ -1,0 +1,25 @@
+package com.jg.miaolwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calsalix.basemvvm.binding.BaseBinding;
+import com.jg.miaolwan.R;
+
+public abstract class ActivityNetSpeedTestBinding extends BaseBinding {
+
+    protected ActivityNetSpeedTestBinding(Object component, View root) {
+        super(component, root);
+    }
+
+    public static ActivityNetSpeedTestBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityNetSpeedTestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_net_speed_test, root, attachToRoot);
+    }
+}

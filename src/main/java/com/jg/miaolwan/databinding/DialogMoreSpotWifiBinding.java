@@ -1,0 +1,25 @@
+package com.jg.miaolwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.calsalix.basemvvm.binding.BaseBinding;
+import com.jg.miaolwan.R;
+
+public abstract class DialogMoreSpotWifiBinding extends BaseBinding {
+
+    protected DialogMoreSpotWifiBinding(Object component, View root) {
+        super(component, root);
+    }
+
+    public static DialogMoreSpotWifiBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogMoreSpotWifiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_more_spot_wifi, root, attachToRoot);
+    }
+}

@@ -1,0 +1,8 @@
+package mvvm.binding;
+
+/**
+ * Work that a binding command runs.
+ */
+public interface Action {
+    void call();
+}
