@@ -1,5 +1,6 @@
 package com.calsalix.toollib;
 
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -7,18 +8,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Maps this library's bound layouts to their binding classes.
+ * Maps this library's bound layouts to their binding classes: one entry per layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
+    interface BindingFactory {
+        ViewDataBinding create(DataBindingComponent component, View root);
+    }
+
+    static final SparseArray<BindingFactory> BINDINGS = new SparseArray<>();
+
+    static {
+    }
+
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
+        BindingFactory factory = BINDINGS.get(layoutId);
+        return factory == null ? null : factory.create(component, view);
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
+        return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
     }
 
     @Override
