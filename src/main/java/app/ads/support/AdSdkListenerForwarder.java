@@ -12,7 +12,7 @@ public class AdSdkListenerForwarder implements ADSDKListener {
     /**
      * The first constructor argument is ignored. Only the listener is kept.
      */
-    public AdSdkListenerForwarder(AdHelper uHuiTongZhi, ADSDKListener listener) {
+    public AdSdkListenerForwarder(AdSdkManager uHuiTongZhi, ADSDKListener listener) {
         this.listener = listener;
     }
 

@@ -11,7 +11,7 @@ import com.jg.miaolwan.ui.fragment.WiFiFragment
  */
 class WifiSettingsCallback(private val fragment: WiFiFragment) : ConfirmDialog.WifiSettingsListener {
 
-    override fun openWifiSettings() {
+    override fun onConfirm() {
         fragment.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
     }
 

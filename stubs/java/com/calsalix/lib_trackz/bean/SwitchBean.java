@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the tracking and sign-in service (com.calsalix.lib_trackz), which cannot be had
+ * here. It answers locally: a guest user, log-out and delete succeed (each starts a new guest),
+ * and the switch list is empty until a run or a test sets it.
+ */
+package com.calsalix.lib_trackz.bean;
+
+public class SwitchBean {
+    public String fieldKey;
+    public String fieldValue;
+
+    public SwitchBean(String fieldKey, String fieldValue) {
+        this.fieldKey = fieldKey;
+        this.fieldValue = fieldValue;
+    }
+}
