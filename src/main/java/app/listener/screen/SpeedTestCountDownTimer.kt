@@ -7,9 +7,10 @@ import com.jg.miaolwan.ui.activity.NetSpeedTestActivity
 import java.util.Random
 
 /**
- * With Long.MAX_VALUE as the total, the timer keeps ticking once a second while running.
+ * With half of Long.MAX_VALUE as the total (the whole of it would overflow the stop time and
+ * finish at once), the timer keeps ticking once a second while running.
  */
-class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTimer(Long.MAX_VALUE, 1000) {
+class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTimer(Long.MAX_VALUE / 2, 1000) {
 
 
     override fun onTick(p0: Long) {

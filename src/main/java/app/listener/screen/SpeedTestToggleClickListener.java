@@ -4,10 +4,18 @@ import android.util.Log;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import com.jg.miaolwan.R;
 import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 
 import java.util.Random;
+
+import fr.bmartel.speedtest.SpeedTestSocket;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.dialog.PermissionHelper;
 
@@ -37,16 +45,16 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
             // Clears the completion state so the new run starts fresh.
             activity.completed = false;
             activity.wifiConnected = true;
-            x.a.b.d taskToken = new x.a.b.d();
+            SpeedTestSocket taskToken = new SpeedTestSocket();
             SpeedTestCountDownTimer onTimerCallback = new SpeedTestCountDownTimer(activity);
             // After the launch, ping is set to nextInt(50) + 1, which gives 1 to 50 ms.
-            r.e_2.T0(r.e_2.b(e.a.m0_2.b_3), null, null, new NetSpeedTestCoroutine(taskToken, activity, onTimerCallback, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new NetSpeedTestCoroutine(taskToken, activity, onTimerCallback).testNetSpeed(continuation));
             ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).pingText.setText((new Random().nextInt(50) + 1) + "ms");
             ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm.setText("结束");
             View imgLoading = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading;
             // 0 is VISIBLE; the loading spinner shows while the test runs.
             imgLoading.setVisibility(0);
-            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, 2130772030));
+            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_loading));
             // The return keeps the reset steps below for the opposite toggle state.
             return;
         }

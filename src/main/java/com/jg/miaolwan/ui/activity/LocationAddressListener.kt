@@ -13,7 +13,7 @@ class LocationAddressListener(
 	override fun onLocationChanged(location: Location) {
 		Log.d("zyz", "onLocationChanged: ")
 		try {
-			val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)
+			val fromLocation = geocoder.getFromLocation(location.latitude, location.longitude, 1)!!
 			Log.d("zyz", "onLocationChanged:size " + fromLocation.size)
 			if(fromLocation.isNotEmpty()) {
 				val locality = fromLocation[0].locality

@@ -16,7 +16,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import java.text.DecimalFormat
 import java.util.Locale
-import o0.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @description: 网络测速
@@ -44,16 +44,17 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 		return provideViewModel(NetSpeedTestViewModel::class.java)
 	}
 
-	var speed = 0f
-	var locating = false
-	var shouldNotify = false
-	var decimalFormat = DecimalFormat("#.#")
-	var wifiConnected = true
-	var mobileConnected = true
+	@JvmField var speed = 0f
+	@JvmField var locating = false
+	@JvmField var shouldNotify = false
+	@JvmField var decimalFormat = DecimalFormat("#.#")
+	@JvmField var wifiConnected = true
+	@JvmField var mobileConnected = true
+	@JvmField var completed = false
 
 	override fun onBackPressed() {
 		super.onBackPressed()
-		if(shouldNotify) c.c().f(1)
+		if(shouldNotify) EventBus.getDefault().post(1)
 		finish()
 	}
 
