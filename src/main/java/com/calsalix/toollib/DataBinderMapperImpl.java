@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<BindingFactory> BINDINGS = new SparseArray<>();
 
     static {
+        BINDINGS.put(R.layout.svkj_activity_wifi_connect_devices, com.calsalix.toollib.databinding.SvkjActivityWifiConnectDevicesBindingImpl::new);
     }
 
     @Override
