@@ -52,6 +52,8 @@ public class NetTreatCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
+        // CountDownTimer ticks only while time is left, so the 100 % stage is ticked here.
+        onTick(0);
         Intent intent = new Intent(activity, NetTreatResultActivity.class);
         // Sent as a long extra under the key speed; it stays 0 if no tick reached 80.
         intent.putExtra("speed", speed);

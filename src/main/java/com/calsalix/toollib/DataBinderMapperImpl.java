@@ -19,6 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<BindingFactory> BINDINGS = new SparseArray<>();
 
     static {
+        BINDINGS.put(R.layout.svkj_activity_ip_search, com.calsalix.toollib.databinding.SvkjActivityIpSearchBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_treat, com.calsalix.toollib.databinding.SvkjActivityNetTreatBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_treat_result, com.calsalix.toollib.databinding.SvkjActivityNetTreatResultBindingImpl::new);
     }
 
     @Override

@@ -1,0 +1,27 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calsalix.basemvvm.binding.BaseBinding;
+import com.calsalix.toollib.R;
+
+public abstract class SvkjActivityNetTreatResultBinding extends BaseBinding {
+    public final TextView backButton;
+    public final TextView tvNetInfo;
+
+    protected SvkjActivityNetTreatResultBinding(Object component, View root) {
+        super(component, root);
+        backButton = root.findViewById(com.jg.miaolwan.R.id.tv_net_treat_result_back);
+        tvNetInfo = root.findViewById(com.jg.miaolwan.R.id.tv_net_info);
+    }
+
+    /**
+     * Builds the binding itself rather than through DataBindingUtil, so the screen does not wait
+     * on the whole mapper chain; the tools library's mapper maps the layout to it too.
+     */
+    public static SvkjActivityNetTreatResultBinding inflate(LayoutInflater inflater) {
+        return new SvkjActivityNetTreatResultBindingImpl(null, inflater.inflate(R.layout.svkj_activity_net_treat_result, null, false));
+    }
+}
