@@ -27,7 +27,7 @@ public final class MinePushToggleClick implements View.OnClickListener {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RelativeLayout pushLayout = binding.pushLayout;
+        RelativeLayout pushLayout = binding.rlPushSwitch;
         pushLayout.setSelected(!pushLayout.isSelected());
         Context context = fragment.requireContext();
         FragmentMineRealizationBinding binding2 = fragment.binding;
@@ -36,7 +36,7 @@ public final class MinePushToggleClick implements View.OnClickListener {
             throw null;
         }
         // This read comes after the toggle, so the saved value is the new state.
-        boolean selected = binding2.pushLayout.isSelected();
+        boolean selected = binding2.rlPushSwitch.isSelected();
         // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the value is stored before
         // onClick returns.
         SharedPreferences.Editor editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();

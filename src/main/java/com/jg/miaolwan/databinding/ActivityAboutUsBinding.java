@@ -11,8 +11,15 @@ import com.jg.miaolwan.R;
 
 public abstract class ActivityAboutUsBinding extends BaseBinding {
 
+    public final View back;
+    public final View logout;
+    public final View deleteAccount;
+
     protected ActivityAboutUsBinding(Object component, View root) {
         super(component, root);
+        back = root.findViewById(R.id.back);
+        logout = root.findViewById(R.id.logout);
+        deleteAccount = root.findViewById(R.id.deleteAccount);
     }
 
     public static ActivityAboutUsBinding inflate(LayoutInflater inflater) {

@@ -11,8 +11,13 @@ import com.jg.miaolwan.R;
 
 public abstract class ActivityContactUsBinding extends BaseBinding {
 
+    public final View back;
+    public final View copy;
+
     protected ActivityContactUsBinding(Object component, View root) {
         super(component, root);
+        back = root.findViewById(R.id.back);
+        copy = root.findViewById(R.id.copy);
     }
 
     public static ActivityContactUsBinding inflate(LayoutInflater inflater) {

@@ -3,6 +3,8 @@ package com.jg.miaolwan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -11,8 +13,15 @@ import com.jg.miaolwan.R;
 
 public abstract class ActivityWebviewBinding extends BaseBinding {
 
+    public final TextView title;
+    public final WebView webView;
+    public final View back;
+
     protected ActivityWebviewBinding(Object component, View root) {
         super(component, root);
+        title = root.findViewById(R.id.title);
+        webView = root.findViewById(R.id.webView);
+        back = root.findViewById(R.id.back);
     }
 
     public static ActivityWebviewBinding inflate(LayoutInflater inflater) {

@@ -44,7 +44,7 @@ public class WebViewActivity extends AppCompatActivity {
             switch (type) {
                 case TYPE_USER_AGREEMENT:
                     binding.title.setText("用户协议");
-                    binding.webView.loadUrl("https://legal.example/wifi/yhxy.html" + AgreementUrls.getAgreementSuffix(this));
+                    binding.webView.loadUrl("https://legal.example/wifi/yhxy.html" + AgreementUrls.buildAppQuery(this));
                     break;
                 case 1:
                     binding.title.setText("隐私政策");

@@ -43,8 +43,8 @@ class MineFragment : Fragment() {
      */
     @SuppressLint("ApplySharedPref", "SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.rlPrivacy.setOnClickListener(MineTabClick0(this))
-        binding.rlAgreement.setOnClickListener(MineTabClick1(this))
+        binding.rlPrivacy.setOnClickListener(MineTabClick1(this))
+        binding.rlAgreement.setOnClickListener(MineTabClick0(this))
 
         binding.rlPushSwitch.apply {
             // Push is treated as on when no value has been stored yet.
