@@ -20,29 +20,29 @@ public final class WifiItemSelectListener implements WifiListAdapterNew.OnItemCl
         int initialPage = WiFiFragment.INITIAL_PAGE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         // These two steps run before the row-0 check. An out-of-range position always throws, and
-        // currentWifi is updated even when nothing else happens.
+        // selectedWiFiBean is updated even when nothing else happens.
         WifiBean bean = fragment.wifiList.get(position);
-        fragment.currentWifi = bean;
+        fragment.selectedWiFiBean = bean;
         // Row 0 is ignored unless the state is OPEN_NOT_CONNECTED. Any other row always proceeds.
-        if (fragment.wifiState == WiFiFragment.WifiState.OPEN_NOT_CONNECTED || position != 0) {
+        if (fragment.getWifiState() == WiFiFragment.WifiState.OPEN_NOT_CONNECTED || position != 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNull(bean);
             // Type 0 connects with an empty password. Any other type needs a saved password.
             if (bean.getType() == 0) {
-                WifiBean wifiBean = fragment.currentWifi;
+                WifiBean wifiBean = fragment.selectedWiFiBean;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
                 String name = wifiBean.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "selectedWiFiBean!!.name");
                 fragment.connectToWifi(name, "");
                 return;
             }
-            WifiBean wifiBean2 = fragment.currentWifi;
+            WifiBean wifiBean2 = fragment.selectedWiFiBean;
             kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean2);
             if (!TextUtils.isEmpty(wifiBean2.getPassword())) {
-                WifiBean wifiBean3 = fragment.currentWifi;
+                WifiBean wifiBean3 = fragment.selectedWiFiBean;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean3);
                 String name2 = wifiBean3.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "selectedWiFiBean!!.name");
-                WifiBean wifiBean4 = fragment.currentWifi;
+                WifiBean wifiBean4 = fragment.selectedWiFiBean;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean4);
                 String password = wifiBean4.getPassword();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "selectedWiFiBean!!.password");

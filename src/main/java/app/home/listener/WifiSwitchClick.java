@@ -22,12 +22,12 @@ public final class WifiSwitchClick implements View.OnClickListener {
         WiFiFragment fragment = this.fragment;
         int initialPage = WiFiFragment.INITIAL_PAGE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Log.d(BaseFragment.TAG, "initListener: " + fragment.wifiState);
-        WiFiFragment.WifiState state = fragment.wifiState;
+        Log.d(BaseFragment.TAG, "initListener: " + fragment.getWifiState());
+        WiFiFragment.WifiState state = fragment.getWifiState();
         if (state != null) {
-            // Case 1 of the state's switch map turns Wi-Fi on; every other state asks for the permission.
-            switch (WiFiFragment.SwitchMaps.$SwitchMap$com$jg$miaolwan$ui$fragment$WiFiFragment$WifiState[state.ordinal()]) {
-                case 1:
+            // CLOSED turns Wi-Fi on; every other state asks for the permission.
+            switch (state) {
+                case CLOSED:
                     int i = Build.VERSION.SDK_INT;
                     // From API 29 apps can no longer switch Wi-Fi on themselves, so the system
                     // internet panel is opened and the user decides.

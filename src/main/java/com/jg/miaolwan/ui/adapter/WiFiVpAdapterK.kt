@@ -22,8 +22,8 @@ class WiFiVpAdapterK(mContext: Context, datasList: List<WiFiPagerNew>) :
      * These are read when a tap happens, not at bind time, so setting them after the pages are
      * bound still takes effect. If null, a tap does nothing.
      */
-    var closeAction: (() -> Unit)? = null
-    var confirmAction: (() -> Unit)? = null
+    @JvmField var closeAction: (() -> Unit)? = null
+    @JvmField var confirmAction: (() -> Unit)? = null
 
     class CustomViewHolder(val binding: ItemVpWifiBinding) :
         RecyclerView.ViewHolder(binding.root) {

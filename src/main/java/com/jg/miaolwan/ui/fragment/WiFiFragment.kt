@@ -52,9 +52,9 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
     lateinit var connectivityManager: ConnectivityManager
     var loadingDialog: LoadingDialog? = null
     var locationGranted: Boolean? = null
-    var wifiList = mutableListOf<WifiBean>()
+    @JvmField var wifiList = mutableListOf<WifiBean>()
     var wifiListAdapter: WifiListAdapterNew? = null
-    var currentWifi: WifiBean? = null
+    @JvmField var selectedWiFiBean: WifiBean? = null
     var currentSsid = ""
 
     var wifiState: WifiState? = null
@@ -97,7 +97,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
     }
 
     companion object {
-        private const val INITIAL_PAGE = 0
+        const val INITIAL_PAGE = 0
         fun applyWifiState(fragment: WiFiFragment, state: WifiState) {
             fragment.wifiState = state
         }
@@ -543,7 +543,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
         if (!savedName.isNullOrEmpty()) {
             return savedName
         }
-        val propertyGetter = SystemPropertiesReflector.propertyGetter
+        val propertyGetter = SystemPropertiesReflector.getMethod
         var emuiVersion: String? = null
         if (propertyGetter != null) {
             // Reflection failures and blank values both leave emuiVersion null.
