@@ -22,21 +22,21 @@ public final class NetSignalToggleListener implements View.OnClickListener {
         if (!activity1.wifiConnected) {
             activity1.startWifiMonitoring();
         } else {
-            SvkjActivityNetSignalStrongBinding mViewDataBinding = activity1.binding;
+            SvkjActivityNetSignalStrongBinding mViewDataBinding = activity1.mViewDataBinding;
             // 8 is View.GONE and 0 is View.VISIBLE: hide the start panel, then show the meter and
             // control panels.
-            mViewDataBinding.startPanel.setVisibility(8);
-            mViewDataBinding = activity1.binding;
-            mViewDataBinding.meterPanel.setVisibility(0);
-            mViewDataBinding = activity1.binding;
-            mViewDataBinding.controlPanel.setVisibility(0);
+            mViewDataBinding.tvStart.setVisibility(8);
+            mViewDataBinding = activity1.mViewDataBinding;
+            mViewDataBinding.layoutTesting.setVisibility(0);
+            mViewDataBinding = activity1.mViewDataBinding;
+            mViewDataBinding.rvRecord.setVisibility(0);
             // Any running timer is cancelled first, so only one refresh task runs.
             if (activity1.timer != null) {
                 activity1.timer.cancel();
                 activity1.timer = null;
             }
             activity1.timer = new Timer();
-            TimerTask timerTask = new SignalRefreshTask(activity1);
+            TimerTask timerTask = new WifiScanTask(activity1);
             // Refreshes immediately, then every 1000 ms on the timer's own thread.
             activity1.timer.schedule(timerTask, 0L, 1000L);
         }

@@ -34,8 +34,8 @@ public final class SignalStrengthTicker implements Runnable {
         float f = (float)level.element / 1.0F / (float)100 * (float)270;
         // Example: level 50 gives -(100 - 25) = -75. Integer halving means 51 also gives -75.
         owner.signalStrength = -(100 - level.element / 2);
-        SvkjActivityNetSignalStrongBinding binding = owner.binding;
-        binding.tvSignalStrength.setText(owner.signalStrength + "dbm");
+        SvkjActivityNetSignalStrongBinding binding = owner.mViewDataBinding;
+        binding.tvSignalValue.setText(owner.signalStrength + "dbm");
         binding.ivPointer.setRotation(f);
     }
 

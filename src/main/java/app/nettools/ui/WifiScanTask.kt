@@ -5,6 +5,7 @@ import android.net.wifi.WifiManager
 import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
 import java.util.TimerTask
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
 
 class WifiScanTask(private val activity: NetSignalStrongActivity) : TimerTask() {
     override fun run() {
@@ -13,7 +14,7 @@ class WifiScanTask(private val activity: NetSignalStrongActivity) : TimerTask() 
             val ssid = activity.connectedSsid
             if (ssid != null) {
                 // Each scan result posts its own refresh while disconnected.
-                if (!activity.isWifiConnected) {
+                if (!activity.wifiConnected) {
                     activity.runOnUiThread(SignalRefreshTask(activity))
                     continue
                 }
@@ -25,7 +26,7 @@ class WifiScanTask(private val activity: NetSignalStrongActivity) : TimerTask() 
                     if (cleanSsid == result.SSID) {
                         // Maps RSSI onto a 0 to 99 scale.
                         val level = WifiManager.calculateSignalLevel(result.level, 100)
-                        activity.runOnUiThread(SignalStrengthTicker(level, activity))
+                        activity.runOnUiThread(SignalStrengthTicker(Ref.IntRef().apply { element = level }, activity))
                     }
                 }
             }

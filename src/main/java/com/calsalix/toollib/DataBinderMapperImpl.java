@@ -19,6 +19,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<BindingFactory> BINDINGS = new SparseArray<>();
 
     static {
+        BINDINGS.put(R.layout.svkj_activity_test_ping, com.calsalix.toollib.databinding.SvkjActivityTestPingBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_signal_strong, com.calsalix.toollib.databinding.SvkjActivityNetSignalStrongBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_speed_test, com.calsalix.toollib.databinding.SvkjActivityNetSpeedTestBindingImpl::new);
     }
 
     @Override

@@ -31,13 +31,13 @@ import java.util.regex.Pattern
 class NetSignalStrongActivity : BaseActivity() {
     lateinit var mViewDataBinding: SvkjActivityNetSignalStrongBinding
     var wifiManager: WifiManager? = null
-    var timer: Timer? = null
-    var signalStrength = 0
+    @JvmField var timer: Timer? = null
+    @JvmField var signalStrength = 0
     var permissionDialog: TipDialog? = null
-    var recordAdapter: NetSignalStrongRecordAdapter? = null
-    var wifiConnected: Boolean = false
+    @JvmField var recordAdapter: NetSignalStrongRecordAdapter? = null
+    @JvmField var wifiConnected: Boolean = false
     var statusReceiver: WifiStatusReceiver? = null
-    var connectedSsid: String? = null
+    @JvmField var connectedSsid: String? = null
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -168,7 +168,7 @@ class NetSignalStrongActivity : BaseActivity() {
                 }
 
                 WifiManager.NETWORK_STATE_CHANGED_ACTION == intent.action -> {
-                    val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)
+                    val networkInfo = intent.getParcelableExtra<NetworkInfo>(WifiManager.EXTRA_NETWORK_INFO)!!
                     Log.e("=====", "--NetworkInfo--$networkInfo")
                     when {
                         NetworkInfo.State.DISCONNECTED == networkInfo.state -> {

@@ -31,7 +31,7 @@ class NetSpeedTestActivity : BaseActivity() {
         const val NO_NETWORK_TYPE = 0
     }
 
-    private lateinit var mViewDataBinding: SvkjActivityNetSpeedTestBinding
+    lateinit var mViewDataBinding: SvkjActivityNetSpeedTestBinding
 
     //网络测速任务
     private var speedTestTask: PingTask? = null
@@ -43,11 +43,11 @@ class NetSpeedTestActivity : BaseActivity() {
     private var networkType = NO_NETWORK_TYPE
 
     //是否测试完成
-    private var testFinished = false
+    @JvmField var testFinished = false
 
     //WiFi管理器
     private var wifiManager: WifiManager? = null
-    private var permissionDialog: TipDialog? = null
+    var permissionDialog: TipDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +67,7 @@ class NetSpeedTestActivity : BaseActivity() {
         networkType = NetworkTypeHelper.getNetworkType(this)
         //启动测速任务对网络进行测试
         speedTestTask = PingTask(this, SpeedTestResultHandler(this)).apply {
-            execute("www.baidu.com")
+            execute(System.getProperty("toollib.speedtest.ping.host", "www.baidu.com"))
         }
         //UI测速更新
         updateHandler = SpeedUpdateHandler(this)
@@ -210,8 +210,8 @@ class NetSpeedTestActivity : BaseActivity() {
                         it.mViewDataBinding.c.setProgress(40 + Random().nextInt(30))
                         //指针变动
                         val gravity = 90f + (Random().nextInt(130) + 50)
-                        it.mViewDataBinding.b.setRotation(gravity)
-                        it.mViewDataBinding.h.text = "${gravity - 50}ms"
+                        it.mViewDataBinding.ivPointer.setRotation(gravity)
+                        it.mViewDataBinding.tvDelay.text = "${gravity - 50}ms"
                     }
 
                     6 -> {
@@ -222,8 +222,8 @@ class NetSpeedTestActivity : BaseActivity() {
                         it.mViewDataBinding.c.setProgress(70 + Random().nextInt(30))
                         //指针变动
                         val gravity = 90f + (Random().nextInt(30) + 30)
-                        it.mViewDataBinding.b.setRotation(gravity)
-                        it.mViewDataBinding.h.text = "${gravity - 20}ms"
+                        it.mViewDataBinding.ivPointer.setRotation(gravity)
+                        it.mViewDataBinding.tvDelay.text = "${gravity - 20}ms"
                     }
 
                     else -> {
@@ -233,8 +233,8 @@ class NetSpeedTestActivity : BaseActivity() {
                         it.mViewDataBinding.c.setProgress(80 + Random().nextInt(30))
                         //指针变动
                         val gravity = 90f + (Random().nextInt(30) + 20)
-                        it.mViewDataBinding.b.setRotation(gravity)
-                        it.mViewDataBinding.h.text = "${gravity - 10}ms"
+                        it.mViewDataBinding.ivPointer.setRotation(gravity)
+                        it.mViewDataBinding.tvDelay.text = "${gravity - 10}ms"
                     }
                 }
                 // The next tick comes 500–999 ms later, since nextInt(500) yields 0..499.
