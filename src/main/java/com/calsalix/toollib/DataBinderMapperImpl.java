@@ -23,6 +23,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.svkj_activity_ip_search, com.calsalix.toollib.databinding.SvkjActivityIpSearchBindingImpl::new);
         BINDINGS.put(R.layout.svkj_activity_net_treat, com.calsalix.toollib.databinding.SvkjActivityNetTreatBindingImpl::new);
         BINDINGS.put(R.layout.svkj_activity_net_treat_result, com.calsalix.toollib.databinding.SvkjActivityNetTreatResultBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_test_ping, com.calsalix.toollib.databinding.SvkjActivityTestPingBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_signal_strong, com.calsalix.toollib.databinding.SvkjActivityNetSignalStrongBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_net_speed_test, com.calsalix.toollib.databinding.SvkjActivityNetSpeedTestBindingImpl::new);
     }
 
     @Override
