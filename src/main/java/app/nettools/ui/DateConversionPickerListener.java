@@ -21,7 +21,7 @@ public final class DateConversionPickerListener implements View.OnClickListener 
         // The dialog and its date handler are built once, then reused on later clicks.
         if (activity1.timePickerDialog == null) {
             TimePickerDialog dialog = new TimePickerDialog(activity1);
-            dialog.listener = new DatePickedHandler(dialog, activity1);
+            dialog.onConfirm = new DatePickedHandler(dialog, activity1);
             activity1.timePickerDialog = dialog;
         }
         DialogFragment fragment = activity1.timePickerDialog;

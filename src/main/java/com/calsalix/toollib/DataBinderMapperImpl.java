@@ -19,6 +19,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<BindingFactory> BINDINGS = new SparseArray<>();
 
     static {
+        BINDINGS.put(R.layout.svkj_activity_angle_measure, com.calsalix.toollib.databinding.SvkjActivityAngleMeasureBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_date_conversion, com.calsalix.toollib.databinding.SvkjActivityDateConversionBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_level, com.calsalix.toollib.databinding.SvkjActivityLevelBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_test_noise, com.calsalix.toollib.databinding.SvkjActivityTestNoiseBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_dialog_time_picker, com.calsalix.toollib.databinding.SvkjDialogTimePickerBindingImpl::new);
     }
 
     @Override

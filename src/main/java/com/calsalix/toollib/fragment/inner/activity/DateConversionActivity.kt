@@ -10,6 +10,7 @@ import com.calsalix.toollib.fragment.inner.dialog.TimePickerDialog
 class DateConversionActivity : BaseActivity() {
 
     lateinit var mViewDataBinding: SvkjActivityDateConversionBinding
+    @JvmField
     var timePickerDialog: TimePickerDialog? = null
 
     companion object {
