@@ -26,6 +26,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.svkj_activity_test_ping, com.calsalix.toollib.databinding.SvkjActivityTestPingBindingImpl::new);
         BINDINGS.put(R.layout.svkj_activity_net_signal_strong, com.calsalix.toollib.databinding.SvkjActivityNetSignalStrongBindingImpl::new);
         BINDINGS.put(R.layout.svkj_activity_net_speed_test, com.calsalix.toollib.databinding.SvkjActivityNetSpeedTestBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_angle_measure, com.calsalix.toollib.databinding.SvkjActivityAngleMeasureBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_date_conversion, com.calsalix.toollib.databinding.SvkjActivityDateConversionBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_level, com.calsalix.toollib.databinding.SvkjActivityLevelBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_activity_test_noise, com.calsalix.toollib.databinding.SvkjActivityTestNoiseBindingImpl::new);
+        BINDINGS.put(R.layout.svkj_dialog_time_picker, com.calsalix.toollib.databinding.SvkjDialogTimePickerBindingImpl::new);
     }
 
     @Override
