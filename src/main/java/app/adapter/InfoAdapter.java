@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.calsalix.toollib.R;
+import com.calsalix.toollib.R$id;
 
 import java.util.ArrayList;
 
@@ -56,8 +57,8 @@ public class InfoAdapter extends BaseAdapter {
 
 		// A new row is inflated on every call; convertView is never reused.
 		view= LayoutInflater.from(context).inflate(R.layout.griditem_phone_column, null);
-		tName=view.findViewById(R.id.tv_name);
-		tValue=view.findViewById(R.id.tv_value);
+		tName=view.findViewById(R$id.tv_name);
+		tValue=view.findViewById(R$id.tv_value);
 		// 跳过第0项标题，从第1项开始取
 		if(!TextUtils.isEmpty(items.get(position+1).label))
         tName.setText(items.get(position+1).label+"：");

@@ -9,7 +9,7 @@ import com.calsalix.toollib.fragment.inner.activity.AngleMeasureActivity;
 import com.calsalix.toollib.fragment.inner.activity.DateConversionActivity;
 import com.calsalix.toollib.fragment.inner.activity.LevelActivity;
 
-public class LifeToolsItemListener implements BaseQuickAdapter.b{
+public class LifeToolsItemListener implements BaseQuickAdapter.OnItemClickListener{
     public final LifeToolsFragment lifeToolsFragment;
 
     public LifeToolsItemListener(LifeToolsFragment lifeToolsFragment) {
@@ -21,7 +21,7 @@ public class LifeToolsItemListener implements BaseQuickAdapter.b{
      * otherwise.
      */
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Positions follow the menu order: 0 is level, 1 is angle measure, 2 is date conversion.
         // Other positions do nothing, so reordering the menu means updating these cases.
         switch (position) {

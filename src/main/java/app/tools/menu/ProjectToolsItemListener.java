@@ -7,7 +7,7 @@ import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseQuickAdapter;
 import com.calsalix.toollib.fragment.inner.ProjectToolsFragment;
 import com.calsalix.toollib.fragment.inner.activity.TestPingActivity;
 
-public class ProjectToolsItemListener implements BaseQuickAdapter.b{
+public class ProjectToolsItemListener implements BaseQuickAdapter.OnItemClickListener{
 
     public final ProjectToolsFragment projectToolsFragment;
 
@@ -17,7 +17,7 @@ public class ProjectToolsItemListener implements BaseQuickAdapter.b{
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only position 0 opens a screen, the ping test; taps on other positions are ignored.
         switch (position) {
             case 0:

@@ -7,7 +7,7 @@ import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseQuickAdapter;
 import com.calsalix.toollib.fragment.inner.WirelessToolFragment;
 import com.calsalix.toollib.fragment.inner.activity.PhoneDetailsActivity;
 
-public class WirelessToolsItemListener implements BaseQuickAdapter.b{
+public class WirelessToolsItemListener implements BaseQuickAdapter.OnItemClickListener{
     public final WirelessToolFragment wirelessToolFragment;
 
     public WirelessToolsItemListener(WirelessToolFragment wirelessToolFragment) {
@@ -15,7 +15,7 @@ public class WirelessToolsItemListener implements BaseQuickAdapter.b{
     }
 
     @Override
-    public void a(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only position 0 opens a screen, phone details; taps on other positions are ignored.
         switch (position) {
             case 0:

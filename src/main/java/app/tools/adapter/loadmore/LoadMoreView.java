@@ -1,6 +1,6 @@
 package app.tools.adapter.loadmore;
 
-import com.calsalix.toollib.R;
+import com.calsalix.toollib.R$id;
 import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseViewHolder;
 
 public final class LoadMoreView {
@@ -13,20 +13,20 @@ public final class LoadMoreView {
      * Each of the three show methods toggles a single view; none hides the others.
      */
     public final void showLoadEnd(BaseViewHolder parent, boolean is) {
-        int resid = R.id.load_more_load_end_view;
+        int resid = R$id.load_more_load_end_view;
         // Generated resource IDs are nonzero, so this return only happens if the ID is zero.
         if (0 == resid){
             return;
         }
-        parent.c(R.id.load_more_load_end_view, is);
+        parent.c(R$id.load_more_load_end_view, is);
     }
 
     public final void showLoadFail(BaseViewHolder parent, boolean is) {
-        parent.c(R.id.load_more_load_fail_view, is);
+        parent.c(R$id.load_more_load_fail_view, is);
     }
 
     public final void showLoading(BaseViewHolder parent, boolean is) {
-        parent.c(R.id.load_more_loading_view, is);
+        parent.c(R$id.load_more_loading_view, is);
     }
 
 }
