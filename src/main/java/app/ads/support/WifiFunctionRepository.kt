@@ -117,6 +117,7 @@ object WifiFunctionRepository {
     /**
      * Only keys 4, 5 and 6 exist, so get() on any other type returns null.
      */
+    @JvmField
     val functionDetails: Map<Int, List<FunctionDetailBean>> = mapOf(
         4 to listOf(
             FunctionDetailBean("内置天线检测", 0),

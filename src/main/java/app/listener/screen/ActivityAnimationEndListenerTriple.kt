@@ -20,7 +20,7 @@ class ActivityAnimationEndListenerTriple(
      */
     override fun onAnimationEnd(animator: Animator) {
         // 动画结束后延迟执行
-        Handler().postDelayed(FinishRunnable(context, functionId, totalFunctionCount), 800)
+        Handler().postDelayed(FinishWithFunctionIdAndCountRunnable(context, functionId, totalFunctionCount), 800)
     }
 
     override fun onAnimationCancel(animator: Animator) {

@@ -51,7 +51,7 @@ public final class NetworkStatusRunnable implements Runnable {
                 if (intExtra == 4) {
                     ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("信号增强");
                     ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
-                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.c();
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.playAnimation();
                     View tvProgress = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                     // 0 is VISIBLE and 8 is GONE, here and in the branches below.
                     tvProgress.setVisibility(0);
@@ -70,7 +70,7 @@ public final class NetworkStatusRunnable implements Runnable {
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setAnimation("phone_guard/data.json");
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setImageAssetsFolder("phone_guard/images");
-                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.c();
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.playAnimation();
                         View tvProgress = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                         tvProgress.setVisibility(0);
                         View gpTrafficMonitor = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).gpTrafficMonitor;
@@ -111,8 +111,8 @@ public final class NetworkStatusRunnable implements Runnable {
                     ToastUtil2.loadImage(activity, 2131558400, ToastUtil2.dpToPx(activity, 10.0f), ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tipView);
                 }
                 // Assigned before the messages at the end are sent; activity.new is needed because
-                // ProgressHandler is an inner class.
-                activity.handler = activity.new ProgressHandler(activity);
+                // WeakActivityHandler is an inner class.
+                activity.handler = activity.new WeakActivityHandler(activity);
                 List<FunctionDetailBean> list = activity.functions;
                 WifiFunctionRepository repository = WifiFunctionRepository.INSTANCE;
                 // checkNotNull throws NullPointerException when the lookup returns null, so every

@@ -3,6 +3,9 @@ package com.jg.miaolwan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -11,8 +14,15 @@ import com.jg.miaolwan.R;
 
 public abstract class ActivityWifiBadNetBinding extends BaseBinding {
 
+    public final ImageView ivClose;
+    public final ProgressBar progressBar;
+    public final TextView progressText;
+
     protected ActivityWifiBadNetBinding(Object component, View root) {
         super(component, root);
+        ivClose = root.findViewById(R.id.ivClose);
+        progressBar = root.findViewById(R.id.progressBar);
+        progressText = root.findViewById(R.id.progressText);
     }
 
     public static ActivityWifiBadNetBinding inflate(LayoutInflater inflater) {

@@ -93,11 +93,16 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSi
 		}
 	}
 
+	@JvmField
 	var adapter: NetSignalAdapter? = null
+	@JvmField
 	var progress = 0
+	@JvmField
 	var handler: WeakActivityHandler? = null
 	var finished = false
+	@JvmField
 	var functions: MutableList<FunctionDetailBean> = ArrayList()
+	@JvmField
 	var functionId = -1
 	var currentIndex = -1
 

@@ -40,7 +40,9 @@ class WiFiBadNetActivity : MvvmActivity<ActivityWifiBadNetBinding, NetSafeTestVi
 		return provideViewModel(NetSafeTestViewModel::class.java)
 	}
 
+	@JvmField
 	var timer: Timer? = null
+	@JvmField
 	var scanning = false
 
 	override fun onDestroy() {

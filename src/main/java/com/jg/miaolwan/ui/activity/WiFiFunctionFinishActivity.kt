@@ -17,12 +17,15 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
      * -1 means the "function_id" extra is missing; initView finishes on it before building
      * anything.
      */
+    @JvmField
     var functionId = -1
 
     override fun getLayoutId(): Int = R.layout.activity_wifi_function_finish
 
+    @JvmField
     var hasFinished = false
 
+    @JvmField
     var progressTimer: Timer? = null
 
 
@@ -41,7 +44,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
             0 -> {
                 mViewDataBinding.tvTitle.text = "网络加速"
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
-                mViewDataBinding.lavView.c()
+                mViewDataBinding.lavView.playAnimation()
                 mViewDataBinding.tvProgress.visibility = View.GONE
                 mViewDataBinding.gpSpeedTest.visibility = View.GONE
 
@@ -57,7 +60,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
                 mViewDataBinding.lavView.setImageAssetsFolder("net_safety_protect/images")
                 mViewDataBinding.lavView.setAnimation("net_safety_protect/data.json")
-                mViewDataBinding.lavView.c()
+                mViewDataBinding.lavView.playAnimation()
                 mViewDataBinding.tvProgress.visibility = View.VISIBLE
                 mViewDataBinding.gpSpeedTest.visibility = View.GONE
 
@@ -71,7 +74,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
                 mViewDataBinding.lavView.setImageAssetsFolder("net_steal/images")
                 mViewDataBinding.lavView.setAnimation("net_steal/data.json")
-                mViewDataBinding.lavView.c()
+                mViewDataBinding.lavView.playAnimation()
                 mViewDataBinding.tvProgress.visibility = View.VISIBLE
                 mViewDataBinding.gpSpeedTest.visibility = View.GONE
 
@@ -81,7 +84,7 @@ class WiFiFunctionFinishActivity : MvvmActivity<ActivityWifiFunctionFinishBindin
                 mViewDataBinding.tvTitle.text = "网络测速"
                 mViewDataBinding.clRoot.setBackgroundResource(R.drawable.bg_wifi_cooling_result_main)
                 mViewDataBinding.lavView.visibility = View.GONE
-                mViewDataBinding.lavView.c()
+                mViewDataBinding.lavView.playAnimation()
                 mViewDataBinding.gpSpeedTest.visibility = View.VISIBLE
                 mViewDataBinding.tvProgress.visibility = View.VISIBLE
 

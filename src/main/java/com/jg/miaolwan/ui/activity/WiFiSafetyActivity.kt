@@ -68,7 +68,7 @@ class WiFiSafetyActivity : AppCompatActivity() {
 
         Glide.with(this)
             .asGif()
-            .z(R.drawable.lottie_signal_boost)
+            .load(R.drawable.lottie_signal_boost)
             .into(binding.ivGif)
         HHADSDK.loadInner(this, "cp8", "警告页面插屏", AdSdkLogListener())
 

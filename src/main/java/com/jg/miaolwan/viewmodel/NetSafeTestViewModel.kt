@@ -1,0 +1,6 @@
+package com.jg.miaolwan.viewmodel
+
+import android.app.Application
+import com.calsalix.basemvvm.base.BaseViewModel
+
+class NetSafeTestViewModel(application: Application) : BaseViewModel(application)
