@@ -95,8 +95,9 @@ public class NetSpeedTestActivityTest {
         assertTrue(ping >= 1 && ping <= 50);
 
         waitFor(() -> activity.mViewDataBinding.downloadText.getText().toString().matches("[0-9.]+Mbps"));
-        String download = activity.mViewDataBinding.downloadText.getText().toString().replace("Mbps", "");
-        assertEquals(activity.decimalFormat.format(Float.parseFloat(download) * 2 + 30) + "Mbps",
+        assertEquals(activity.decimalFormat.format(activity.speed) + "Mbps",
+                activity.mViewDataBinding.downloadText.getText().toString());
+        assertEquals(activity.decimalFormat.format(activity.speed * 2 + 30) + "Mbps",
                 activity.mViewDataBinding.uploadText.getText().toString());
         // The next tick of the one-second timer opens the gate for the next update.
         assertTrue(activity.wifiConnected);
