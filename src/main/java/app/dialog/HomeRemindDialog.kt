@@ -8,11 +8,16 @@ import com.jg.miaolwan.R
 import com.jg.miaolwan.databinding.DialogHomeRemindBinding
 
 class HomeRemindDialog(val context: Context) {
+    @JvmField
     var dialog: Dialog? = null
+    @JvmField
+    var isWifi = false
     var initialized = false
     lateinit var binding: DialogHomeRemindBinding
-    var onConfirm: (() -> Unit)? = null
-    var onDismiss: (() -> Unit)? = null
+    @JvmField
+    var rewardAction: (() -> Any?)? = null
+    @JvmField
+    var flagAction: (() -> Any?)? = null
 
     /**
      * Building happens in the constructor, so binding is always set before any caller can read it.

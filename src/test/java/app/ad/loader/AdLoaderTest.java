@@ -16,12 +16,12 @@ import com.calsalix.lib_trackz.bean.SwitchBean;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,10 +29,15 @@ import java.util.Arrays;
 import prefs.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdLoaderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final int[] result = new int[4];
+
+    /** The tracking stand-in outlives the test here, unlike a process on a device. */
+    @After
+    public void clearSwitches() {
+        TrackManager.getInstance().setSwitchList(new ArrayList<>());
+    }
 
     private void start(SwitchBean... switches) {
         TrackManager.getInstance().setSwitchList(new ArrayList<>(Arrays.asList(switches)));

@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.calsalix.basemvvm.binding.BaseBinding;
 import com.calsalix.toollib.R;
 
@@ -35,11 +37,7 @@ public abstract class SvkjActivityIpSearchBinding extends BaseBinding {
         currentResultText = root.findViewById(com.jg.miaolwan.R.id.tv_current_result);
     }
 
-    /**
-     * Builds the binding itself rather than through DataBindingUtil, so the screen does not wait
-     * on the whole mapper chain; the tools library's mapper maps the layout to it too.
-     */
     public static SvkjActivityIpSearchBinding inflate(LayoutInflater inflater) {
-        return new SvkjActivityIpSearchBindingImpl(null, inflater.inflate(R.layout.svkj_activity_ip_search, null, false));
+        return DataBindingUtil.inflate(inflater, R.layout.svkj_activity_ip_search, null, false);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.calsalix.basemvvm.binding.BaseBinding;
 import com.calsalix.toollib.R;
 
@@ -32,11 +34,7 @@ public abstract class SvkjActivityNetTreatBinding extends BaseBinding {
         infoText = root.findViewById(com.jg.miaolwan.R.id.tv_net_treat_info);
     }
 
-    /**
-     * Builds the binding itself rather than through DataBindingUtil, so the screen does not wait
-     * on the whole mapper chain; the tools library's mapper maps the layout to it too.
-     */
     public static SvkjActivityNetTreatBinding inflate(LayoutInflater inflater) {
-        return new SvkjActivityNetTreatBindingImpl(null, inflater.inflate(R.layout.svkj_activity_net_treat, null, false));
+        return DataBindingUtil.inflate(inflater, R.layout.svkj_activity_net_treat, null, false);
     }
 }

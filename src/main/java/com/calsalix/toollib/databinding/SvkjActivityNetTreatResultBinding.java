@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.calsalix.basemvvm.binding.BaseBinding;
 import com.calsalix.toollib.R;
 
@@ -17,11 +19,7 @@ public abstract class SvkjActivityNetTreatResultBinding extends BaseBinding {
         tvNetInfo = root.findViewById(com.jg.miaolwan.R.id.tv_net_info);
     }
 
-    /**
-     * Builds the binding itself rather than through DataBindingUtil, so the screen does not wait
-     * on the whole mapper chain; the tools library's mapper maps the layout to it too.
-     */
     public static SvkjActivityNetTreatResultBinding inflate(LayoutInflater inflater) {
-        return new SvkjActivityNetTreatResultBindingImpl(null, inflater.inflate(R.layout.svkj_activity_net_treat_result, null, false));
+        return DataBindingUtil.inflate(inflater, R.layout.svkj_activity_net_treat_result, null, false);
     }
 }

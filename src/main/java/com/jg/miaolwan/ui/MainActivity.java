@@ -163,6 +163,18 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
     }
 
     @Override
+    public int getVariableId() {
+        return 2;
+    }
+
+    /**
+     * A click from an add button leads to the WiFi tab, where networks are added.
+     */
+    public void onAddClick() {
+        ((MainActivityViewModel) provideViewModel(MainActivityViewModel.class)).tabSelection.setValue(1);
+    }
+
+    @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(MainActivity.this);        // 注销一个事件
         super.onDestroy();

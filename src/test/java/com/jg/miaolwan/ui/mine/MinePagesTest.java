@@ -19,13 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MinePagesTest {
 
     @Test

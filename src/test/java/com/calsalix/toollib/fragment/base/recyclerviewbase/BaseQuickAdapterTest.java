@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -26,7 +25,6 @@ import app.model.NamedValue;
 import app.tools.adapter.loadmore.LoadMoreView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseQuickAdapterTest {
     private final ArrayList<NamedValue> tools = new ArrayList<>();
     private final ToolsAdapter adapter = new ToolsAdapter(tools);

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
@@ -37,7 +36,6 @@ import java.util.Collections;
 import app.nettools.ui.WifiScanTask;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NetSignalStrongActivityTest {
     private Application app;
     private WifiManager wifiManager;

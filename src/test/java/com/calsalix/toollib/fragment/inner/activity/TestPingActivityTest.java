@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +28,6 @@ import app.nettools.ui.PingResultCallback;
 import app.ping.PingTask;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TestPingActivityTest {
 
     @Before

@@ -23,7 +23,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -34,7 +33,6 @@ import netinfo.LanDevices;
 import netinfo.NetHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class WifiConnectDevicesActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

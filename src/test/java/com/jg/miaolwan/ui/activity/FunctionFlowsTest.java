@@ -10,13 +10,11 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieTask;
-import com.jg.miaolwan.MyApplication;
 import com.jg.miaolwan.databinding.ActivityNetSignalStrongBinding;
 import com.jg.miaolwan.databinding.ActivityWifiFunctionFinishBounsBinding;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +35,7 @@ import app.listener.screen.FinishProgressTask;
 import prefs.AdConfig;
 
 /**
- * Held out of src/test/java until the screens compile: they need MainActivity (via MyApplication
- * and WiFiSafetyActivity), ui.activity.NetSpeedTestActivity and ui.activity.WifiConnectDevicesActivity,
- * and Lottie needs okio on the class path. Passed with those in place.
+ * The home tab's function flows (J5-J10), each screen opened as the home tab opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionFlowsTest {
@@ -49,11 +45,6 @@ public class FunctionFlowsTest {
     public void setUp() {
         LottieTask.EXECUTOR = Runnable::run;
         AdConfig.putValue(RuntimeEnvironment.getApplication(), "adSwitch", true);
-    }
-
-    @After
-    public void tearDown() {
-        MyApplication.instance = null;
     }
 
     @Subscribe
