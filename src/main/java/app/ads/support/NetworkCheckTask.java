@@ -34,7 +34,7 @@ public final class NetworkCheckTask implements Runnable {
                 }
             } else {
                 // Test connectivity by pinging a public host once
-                String cmd = "/system/bin/ping -c 1 -w 100 " + System.getProperty("miaolwan.ping.host", "www.baidu.com");
+                String cmd = System.getProperty("miaolwan.ping.command", "/system/bin/ping") + " -c 1 -w 100 " + System.getProperty("miaolwan.ping.host", "www.baidu.com");
                 // Sends a single ping. The -w option bounds how long waitFor can block.
                 Process process = Runtime.getRuntime().exec(cmd);
                 int exitCode = process.waitFor();

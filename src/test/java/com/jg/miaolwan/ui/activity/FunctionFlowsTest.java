@@ -65,9 +65,9 @@ public class FunctionFlowsTest {
         return intent;
     }
 
-    /** Waits for the network check's thread to hand its result to the main looper. */
+    /** Waits up to 10 s for the network check's thread, and the timer it starts, to hand their results to the main looper. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Shadow.<ShadowPausedLooper>extract(Looper.getMainLooper()).poll(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -134,6 +134,21 @@ public class FunctionFlowsTest {
         Intent result = next(badNet, WiFiFunctionFinishBonusActivity.class, 7);
         WiFiFunctionFinishBonusActivity bonus = Robolectric.buildActivity(WiFiFunctionFinishBonusActivity.class, result).setup().get();
         assertEquals("排查到多个网络故障", bonus.mViewDataBinding.tvResult.getText().toString());
+    }
+
+    @Test
+    public void badNetworkPingsThisMachineWithTheSwitchOff() {
+        AdConfig.putValue(RuntimeEnvironment.getApplication(), "adSwitch", false);
+        System.setProperty("miaolwan.ping.command", "ping");
+        System.setProperty("miaolwan.ping.host", "127.0.0.1");
+        try {
+            WiFiBadNetActivity badNet = start(WiFiBadNetActivity.class, -1);
+            waitFor(badNet::isFinishing);
+            next(badNet, WiFiFunctionFinishBonusActivity.class, 7);
+        } finally {
+            System.clearProperty("miaolwan.ping.command");
+            System.clearProperty("miaolwan.ping.host");
+        }
     }
 
     @Test
