@@ -36,7 +36,7 @@ public class InfoAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 		// 第0项是标题，不在列表中显示
-		return items==null?0:items.size()-1;
+		return items==null||items.isEmpty()?0:items.size()-1;
 	}
 
 	@Override

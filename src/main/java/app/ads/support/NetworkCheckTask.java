@@ -20,8 +20,7 @@ public final class NetworkCheckTask implements Runnable {
     public final void run() {
         NetworkCheckCallback callback = this.callback;
 
-        // Any exception, including an uninitialised app, is swallowed and the callback is never
-        // called.
+        // Any exception, including an uninitialised app, reports false.
         try {
             MyApplication app = MyApplication.instance;
             if (app == null) {
@@ -38,6 +37,7 @@ public final class NetworkCheckTask implements Runnable {
                 // Sends a single ping. The -w option bounds how long waitFor can block.
                 Process process = Runtime.getRuntime().exec(cmd);
                 int exitCode = process.waitFor();
+                process.destroy();
 
                 // Exit code 0 means a reply came back. Any other code reports false.
                 if (exitCode == 0) {
@@ -51,6 +51,9 @@ public final class NetworkCheckTask implements Runnable {
                 }
             }
         } catch (Exception ex) {
+            if (callback != null) {
+                callback.onResult(false);
+            }
         }
     }
 }

@@ -29,8 +29,9 @@ internal class DatePickedHandler(
         val dateBase = GregorianCalendar(1900, 0, 31).time
         // GregorianCalendar months start at 0, while the picker passes 1 to 12.
         val dateTarget = GregorianCalendar(year, month - 1, day).time
-        // Whole days from 31 Jan 1900, the start of lunar year 1900; 2 Feb 1900 gives 2.
-        var delta = (dateTarget.time - dateBase.time) / 86400000L
+        // Whole days from 31 Jan 1900, the start of lunar year 1900; 2 Feb 1900 gives 2. Rounded,
+        // since local midnights differ by an hour under daylight saving time.
+        var delta = Math.round((dateTarget.time - dateBase.time) / 86400000.0)
 
         lunar[5] = delta + 40
         lunar[4] = 14

@@ -29,7 +29,7 @@ public final class NetSignalRecordListener implements View.OnClickListener {
             NetSignalStrongRecordAdapter adapter = activity1.recordAdapter;
             if (adapter != null) {
                 adapter.records.add(signalStrongBean);
-                int position = adapter.records.size();
+                int position = adapter.records.size() - 1;
                 adapter.notifyItemInserted(position);
             }
         }

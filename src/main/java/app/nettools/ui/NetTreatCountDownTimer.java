@@ -11,6 +11,7 @@ import com.calsalix.toollib.fragment.inner.activity.NetTreatResultActivity;
 
 public class NetTreatCountDownTimer extends CountDownTimer {
     public long speed;
+    public final long startRxBytes = TrafficStats.getTotalRxBytes();
     public final NetTreatActivity activity;
 
     public NetTreatCountDownTimer(NetTreatActivity activity, long millisInFuture, long countDownInterval) {
@@ -32,10 +33,10 @@ public class NetTreatCountDownTimer extends CountDownTimer {
         } else if (progress >= 80) {
             activity.binding.fourthCheckIcon.clearAnimation();
             activity.binding.fourthCheckIcon.setImageResource(R.drawable.ic_net_speed_test_check);
-            // Holds total bytes received since boot, not a rate; it is overwritten on every tick
-            // from 80 to 99.
+            // Bytes per second received since the timer was made; overwritten on every tick from
+            // 80 to 99.
             long totalRxBytes = TrafficStats.getTotalRxBytes();
-            speed = totalRxBytes;
+            speed = (totalRxBytes - startRxBytes) * 1000 / (10000 - millisUntilFinished);
         } else if (progress >= 60) {
             activity.binding.thirdCheckIcon.clearAnimation();
             activity.binding.thirdCheckIcon.setImageResource(R.drawable.ic_net_speed_test_check);

@@ -31,9 +31,9 @@ public class PingResultCallback implements PingCallback {
         // A stored 0 counts as unset, so the first round's max and min are taken directly.
         this.activity.currentResult.max = this.activity.currentResult.max <= pingResult.max || this.activity.currentResult.max == 0 ? pingResult.max : this.activity.currentResult.max;
         this.activity.currentResult.min = this.activity.currentResult.min >= pingResult.min || this.activity.currentResult.min == 0 ? pingResult.min : this.activity.currentResult.min;
-        // Each round weighs as much as the whole prior average. From a running 20, rounds of 40
-        // then 60 give 30, then 45.
-        this.activity.currentResult.avg = (this.activity.currentResult.avg + pingResult.avg) / 2;
+        // Each round weighs as much as the whole prior average, and a stored 0 counts as unset.
+        // From a running 20, rounds of 40 then 60 give 30, then 45.
+        this.activity.currentResult.avg = this.activity.currentResult.avg == 0 ? pingResult.avg : (this.activity.currentResult.avg + pingResult.avg) / 2;
         this.activity.currentResult.host = pingResult.host;
         this.activity.currentResult.timestamp = pingResult.timestamp;
         // Loss uses integer percent: 10 sent and 7 received gives 30%.

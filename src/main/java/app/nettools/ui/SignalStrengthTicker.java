@@ -29,7 +29,7 @@ public final class SignalStrengthTicker implements Runnable {
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
-        level.element = level.element + delta;
+        level.element = Math.max(0, Math.min(100, level.element + delta));
         // Map the level (0..100) onto the dial's 270 degree sweep
         float f = (float)level.element / 1.0F / (float)100 * (float)270;
         // Example: level 50 gives -(100 - 25) = -75. Integer halving means 51 also gives -75.

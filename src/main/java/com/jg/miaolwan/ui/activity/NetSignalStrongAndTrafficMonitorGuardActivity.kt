@@ -66,7 +66,7 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSi
 							})
 							finish()
 						}
-					}else {
+					}else if(!finished) {
 						sendEmptyMessageDelayed(134, 50)
 					}
 					return
@@ -85,7 +85,7 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSi
 					currentIndex = newIdx
 					adapter?.notifyItemChanged(newIdx)
 				}
-				if(currentIndex != functions.size + 1) handler?.sendEmptyMessageDelayed(
+				if(newIdx != functions.size) handler?.sendEmptyMessageDelayed(
 					currentIndex,
 					delay.toLong()
 				)

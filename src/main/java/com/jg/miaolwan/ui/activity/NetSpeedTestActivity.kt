@@ -51,6 +51,7 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 	@JvmField var wifiConnected = true
 	@JvmField var mobileConnected = true
 	@JvmField var completed = false
+	var locationListener: LocationAddressListener? = null
 
 	override fun onBackPressed() {
 		super.onBackPressed()
@@ -79,12 +80,19 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 	fun requestLocation() {
 		val geocoder = Geocoder(this, Locale.getDefault())
 		val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
+		locationListener?.let { locationManager.removeUpdates(it) }
+		locationListener = LocationAddressListener(geocoder, this)
 		locationManager.requestLocationUpdates(
 			LocationManager.NETWORK_PROVIDER,
 			0L,
 			0f,
-			LocationAddressListener(geocoder, this)
+			locationListener!!
 		)
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		locationListener?.let { (getSystemService(LOCATION_SERVICE) as LocationManager).removeUpdates(it) }
 	}
 
 	fun updateOperatorInfo() {

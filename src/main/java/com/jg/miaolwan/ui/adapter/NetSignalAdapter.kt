@@ -44,6 +44,7 @@ class NetSignalAdapter(mContext: Context, datasList: List<FunctionDetailBean>) :
             // they already are on the recycled holder.
             when (functionDetails[position].status) {
                 0 -> {
+                    statusImage.clearAnimation()
                     statusImage.setImageResource(R.drawable.sigmenu1_again)
                 }
                 1 -> {

@@ -56,6 +56,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
     var wifiListAdapter: WifiListAdapterNew? = null
     @JvmField var selectedWiFiBean: WifiBean? = null
     var currentSsid = ""
+    var networkCallback: ConnectivityManager.NetworkCallback? = null
 
     var wifiState: WifiState? = null
         set(value) {
@@ -172,6 +173,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
         adapter.confirmAction = LoadRewardAdAction(this)
         vd.viewPager.adapter = adapter
         // Dot order must match page index 0..4, since selectIndicator selects by position.
+        circleViews.clear()
         circleViews.add(vd.viewCircleOne)
         circleViews.add(vd.viewCircleTwo)
         circleViews.add(vd.viewCircleThree)
@@ -235,6 +237,11 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_wifi
+
+    override fun onDestroyView() {
+        activity?.unregisterReceiver(statusReceiver)
+        super.onDestroyView()
+    }
 
     override fun onResume() {
         super.onResume()
@@ -442,6 +449,10 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                 // KeyMgmt.NONE marks the configuration as an open network.
                 openConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)
                 val openNetworkId = wifiManager.addNetwork(openConfig)
+                if (openNetworkId == -1) {
+                    ToastUtil2.showToast(requireContext(), "Failed to add network")
+                    return
+                }
                 wifiManager.enableNetwork(openNetworkId, true)
 
             } else {
@@ -504,6 +515,8 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                 .build()
 
 
+            // Only the latest request is kept; the previous one is released first.
+            networkCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
             val networkCallback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
@@ -527,6 +540,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                     Log.d("WifiUtils", "======onAvailable: ====连接失败======")
                 }
             }
+            this.networkCallback = networkCallback
             connectivityManager.requestNetwork(networkRequest, networkCallback)
         }
     }

@@ -1,6 +1,7 @@
 package com.jg.miaolwan.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,11 +66,14 @@ public class FunctionFlowsTest {
         return intent;
     }
 
-    /** Waits up to 10 s for the network check's thread, and the timer it starts, to hand their results to the main looper. */
+    /**
+     * Waits up to 10 s for the network check's thread, and the timer it starts, to hand their results to the main looper;
+     * the clock moves a frame each round, since a pending layout holds posted results back until the next frame.
+     */
     private static void waitFor(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             Shadow.<ShadowPausedLooper>extract(Looper.getMainLooper()).poll(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -165,6 +169,8 @@ public class FunctionFlowsTest {
         for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         assertEquals(2, monitor.functions.get(0).getStatus());
         assertEquals("流量消耗检测中...100%", binding.tvProgressTip.getText().toString());
+        // Once the list and the progress are done, no message is left to come back.
+        assertFalse(monitor.handler.hasMessages(134) || monitor.handler.hasMessages(monitor.functions.size() - 1));
         Intent first = shadowOf(monitor).getNextStartedActivity(), second = shadowOf(boost).getNextStartedActivity();
         Intent result = first.getIntExtra("function_id", -1) == 5 ? first : second;
         assertEquals(WiFiFunctionFinishBonusActivity.class.getName(), result.getComponent().getClassName());

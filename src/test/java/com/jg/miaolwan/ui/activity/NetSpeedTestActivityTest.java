@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,7 +121,8 @@ public class NetSpeedTestActivityTest {
     public void permissionResultsFillLocationAndOperator() {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         System.setProperty("speedtest.download.url", "http://127.0.0.1:1/file");
-        NetSpeedTestActivity activity = open();
+        ActivityController<NetSpeedTestActivity> controller = Robolectric.buildActivity(NetSpeedTestActivity.class).setup();
+        NetSpeedTestActivity activity = controller.get();
         start(activity);
         // Both explanations show; yes on the location one asks for location with code 100.
         AlertDialog phoneDialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -134,6 +136,7 @@ public class NetSpeedTestActivityTest {
         assertEquals("权限获取失败", ShadowToast.getTextOfLatestToast());
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(100, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
         activity.onRequestPermissionsResult(100, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
         LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
         assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).size());
@@ -155,5 +158,7 @@ public class NetSpeedTestActivityTest {
         shadowOf(telephony).setNetworkOperatorName("中国移动");
         activity.onRequestPermissionsResult(101, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{0});
         assertEquals("中国移动", activity.mViewDataBinding.tvOperator.getText().toString());
+        controller.destroy();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).isEmpty());
     }
 }

@@ -142,6 +142,10 @@ public class WiFiFragmentTest {
         assertEquals("Home", ((TextView) first.findViewById(R.id.tv_wifi_name)).getText().toString());
         assertEquals("已经连接", ((TextView) first.findViewById(R.id.tv_wifi_content)).getText().toString());
         assertEquals(View.INVISIBLE, row(3).itemView.findViewById(R.id.iv_wifi_lock).getVisibility());
+
+        // Leaving the tab stops its WiFi broadcasts.
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)).isEmpty());
     }
 
     @Test
@@ -158,9 +162,9 @@ public class WiFiFragmentTest {
         shadowOf(cm).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(7));
         assertEquals("", history("Open").getPassword());
 
-        // A saved password connects without asking.
+        // A saved password connects without asking; only the latest request is kept.
         row(1).itemView.performClick();
-        assertEquals(2, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
         // No saved password: the confirm dialog; its first choice opens the system settings.
         row(2).itemView.performClick();
@@ -181,7 +185,7 @@ public class WiFiFragmentTest {
         assertEquals("Secure", ((TextView) view.findViewById(R.id.tv_name)).getText().toString());
         ((TextView) view.findViewById(R.id.et_password)).setText("secret9");
         view.findViewById(R.id.tv_connect).performClick();
-        assertEquals(3, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onAvailable(ShadowNetwork.newInstance(8));
         }

@@ -68,6 +68,7 @@ class NetSignalStrongActivity : BaseActivity() {
             cancel()
             timer = null
         }
+        statusReceiver?.let { unregisterReceiver(it) }
     }
 
     /**

@@ -78,6 +78,12 @@ class NetSpeedTestActivity : BaseActivity() {
         mViewDataBinding.a.setOnClickListener(SpeedTestCloseListener(this))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        updateHandler?.removeCallbacksAndMessages(null)
+        speedTestTask?.cancel(true)
+    }
+
     /**
      * 请求权限回调
      */

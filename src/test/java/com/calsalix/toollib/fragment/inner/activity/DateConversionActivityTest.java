@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateConversionActivityTest {
@@ -41,13 +42,23 @@ public class DateConversionActivityTest {
             assertEquals(d, ymd[3], activity.mViewDataBinding.tvLunarDate.getText().toString());
         }
 
+        // A summer date under daylight saving time keeps its lunar day.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            pick(activity, 2020, 6, 21);
+            assertEquals("农历2020年5月1日", activity.mViewDataBinding.tvLunarDate.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+
         // Cancel closes the picker and leaves the shown date alone.
         activity.mViewDataBinding.tvPickTime.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.timePickerDialog.binding.tvCancel.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.timePickerDialog.isAdded());
-        assertEquals("1954年2月3日", activity.mViewDataBinding.tvSolarDate.getText().toString());
+        assertEquals("2020年6月21日", activity.mViewDataBinding.tvSolarDate.getText().toString());
 
         // The day wheel keeps inside the month the wheels turn to.
         activity.mViewDataBinding.tvPickTime.performClick();

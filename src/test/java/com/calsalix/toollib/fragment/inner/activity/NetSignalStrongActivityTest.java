@@ -17,6 +17,8 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calsalix.toollib.databinding.SvkjActivityNetSignalStrongBinding;
 import com.jg.miaolwan.R;
 
@@ -78,7 +80,15 @@ public class NetSignalStrongActivityTest {
         assertEquals(activity.signalStrength + "dbm", b.tvSignalValue.getText().toString());
         assertTrue(b.ivPointer.getRotation() != 45f);
 
+        int[] inserted = {-1};
+        activity.recordAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+            }
+        });
         b.tvRecord.performClick();
+        assertEquals(0, inserted[0]);
         b.rvRecord.measure(0, 0);
         b.rvRecord.layout(0, 0, 1000, 1000);
         View row = b.rvRecord.getChildAt(0);

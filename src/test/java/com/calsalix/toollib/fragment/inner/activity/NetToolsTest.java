@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -101,6 +102,7 @@ public class NetToolsTest {
     public void netTreatTicksTheChecksForTenSecondsThenOpensTheResult() {
         // The icons spin without end: frames then wait for the clock instead of advancing it.
         ShadowChoreographer.setPaused(true);
+        ShadowTrafficStats.setTotalRxBytes(1_000_000);
         NetTreatActivity activity = Robolectric.setupActivity(NetTreatActivity.class);
         SvkjActivityNetTreatBinding b = activity.binding;
         assertEquals(View.INVISIBLE, b.infoText.getVisibility());
@@ -109,13 +111,16 @@ public class NetToolsTest {
         assertEquals("50%", b.progressText.getText().toString());
         assertTrue(checked(b.firstCheckIcon) && checked(b.secondCheckIcon) && !checked(b.thirdCheckIcon));
         assertEquals(View.VISIBLE, b.infoText.getVisibility());
+        ShadowTrafficStats.setTotalRxBytes(1_900_000);
 
         seconds(5);
         assertEquals("100%", b.progressText.getText().toString());
         assertTrue(checked(b.thirdCheckIcon) && checked(b.fourthCheckIcon) && checked(b.fifthCheckIcon));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NetTreatResultActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.hasExtra("speed"));
+        // 900 000 bytes over the 8 to 10 s counted so far, in bytes per second.
+        long speed = next.getLongExtra("speed", -1);
+        assertTrue(speed >= 90_000 && speed <= 112_500);
         assertTrue(activity.isFinishing());
     }
 

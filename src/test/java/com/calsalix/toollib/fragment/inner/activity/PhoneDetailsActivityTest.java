@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.util.ArrayList;
 
+import app.adapter.InfoAdapter;
+
 @RunWith(RobolectricTestRunner.class)
 public class PhoneDetailsActivityTest {
 
@@ -67,6 +69,7 @@ public class PhoneDetailsActivityTest {
 
         ArrayList<String> groups = groups(activity);
         assertEquals(3, groups.size());
+        assertEquals(0, new InfoAdapter(activity, new ArrayList<>()).getCount());
         assertEquals("设备信息|型号：Pixel 7|品牌：google|制造商：" + Build.MANUFACTURER, groups.get(0));
         assertEquals("系统信息|Android版本：" + Build.VERSION.RELEASE + "|API级别：35", groups.get(1));
 
