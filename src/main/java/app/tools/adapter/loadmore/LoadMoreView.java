@@ -18,15 +18,15 @@ public final class LoadMoreView {
         if (0 == resid){
             return;
         }
-        parent.c(R$id.load_more_load_end_view, is);
+        parent.setVisible(R$id.load_more_load_end_view, is);
     }
 
     public final void showLoadFail(BaseViewHolder parent, boolean is) {
-        parent.c(R$id.load_more_load_fail_view, is);
+        parent.setVisible(R$id.load_more_load_fail_view, is);
     }
 
     public final void showLoading(BaseViewHolder parent, boolean is) {
-        parent.c(R$id.load_more_loading_view, is);
+        parent.setVisible(R$id.load_more_loading_view, is);
     }
 
 }

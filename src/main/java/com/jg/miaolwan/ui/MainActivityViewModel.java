@@ -10,18 +10,18 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import app.listener.ResetViewModelState;
 import app.listener.SetViewModelStateOne;
 import app.listener.SetViewModelStateTwo;
-import n.x.a.c.b.b;
+import mvvm.binding.BindingCommand;
 
 public class MainActivityViewModel extends BaseViewModel {
 
 
     public MutableLiveData<Integer> tabSelection = new MutableLiveData<>(0);
 
-    public b homeSource = new b<>(new ResetViewModelState(this));
+    public BindingCommand homeSource = new BindingCommand<>(new ResetViewModelState(this));
 
-    public b wifiSource = new b<>(new SetViewModelStateOne(this));
+    public BindingCommand wifiSource = new BindingCommand<>(new SetViewModelStateOne(this));
 
-    public b mineSource = new b<>(new SetViewModelStateTwo(this));
+    public BindingCommand mineSource = new BindingCommand<>(new SetViewModelStateTwo(this));
 
     public MainActivityViewModel(@NonNull Application application) {
         super(application);

@@ -16,7 +16,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the view with this id, or hides it (GONE).
      */
-    public void c(int viewId, boolean visible) {
+    public void setVisible(int viewId, boolean visible) {
         itemView.findViewById(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,14 +1,12 @@
-package n.x.a.c.b;
-
-import mvvm.binding.Action;
+package mvvm.binding;
 
 /**
  * A binding command: a layout's click runs its action.
  */
-public class b<T> {
+public class BindingCommand<T> {
     public final Action action;
 
-    public b(Action action) {
+    public BindingCommand(Action action) {
         this.action = action;
     }
 

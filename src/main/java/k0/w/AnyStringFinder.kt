@@ -3,22 +3,19 @@ package k0.w
 /**
  * Finder for list of strings.
  */
-class g_2(@JvmField val a: List<String>, @JvmField val b: Boolean) : (CharSequence, Int) -> Pair<Int, Int>? {
+class AnyStringFinder(@JvmField val strings: List<String>, @JvmField val ignoreCase: Boolean) : (CharSequence, Int) -> Pair<Int, Int>? {
 
     /**
      * Returns the first index at or after startIndex where a listed string matches, paired with
      * that string's length, or null.
      */
     override operator fun invoke(sequence: CharSequence, startIndex: Int): Pair<Int,Int>? {
-        val strings = a
-        val ignoreCase = b
-
         val match: Pair<Int, String>? = run {
             // In optimization purposes, we can use indexOf() instead of regionMatches() for detected strings
             // and when there is only one delimiter to look for.
             if (!ignoreCase && strings.size == 1) {
                 val string = strings.single()
-                val index = e_2.m(sequence, string, startIndex, false, 4)
+                val index = sequence.indexOf(string, startIndex, false)
                 return@run if (index < 0) null else index to string
             }
 
@@ -36,7 +33,7 @@ class g_2(@JvmField val a: List<String>, @JvmField val b: Boolean) : (CharSequen
                     while (true) {
                         // When several strings match at one index, the earliest in the list wins.
                         val found = strings.firstOrNull {
-                            e_2.r(it, 0, sequence, curIndex, it.length, ignoreCase)
+                            it.regionMatches(0, sequence, curIndex, it.length, ignoreCase)
                         }
                         if (found != null) return@run curIndex to found
                         if (curIndex == limit) break
@@ -50,7 +47,7 @@ class g_2(@JvmField val a: List<String>, @JvmField val b: Boolean) : (CharSequen
             if (step > 0 && curIndex <= limit || step < 0 && limit <= curIndex) {
                 while (true) {
                     val found = strings.firstOrNull {
-                        e_2.t(it, 0, sequence, curIndex, it.length, ignoreCase)
+                        it.regionMatches(0, sequence, curIndex, it.length, ignoreCase)
                     }
                     if (found != null) return@run curIndex to found
                     if (curIndex == limit) break
