@@ -36,7 +36,7 @@ import app.listener.screen.FinishProgressTask;
 import prefs.AdConfig;
 
 /**
- * The home tab's function flows (J5-J10), each screen opened as the home tab opens it.
+ * The home tab's function flows, each screen opened as the home tab opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionFlowsTest {
