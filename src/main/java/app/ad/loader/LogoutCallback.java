@@ -7,8 +7,6 @@ import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.calsalix.lib_trackz.bean.WxLoginBean;
 import com.calsalix.lib_trackz.callback.OnTrackListener;
 
-import common.util.text.concat.StringBuilders;
-
 public class LogoutCallback implements OnTrackListener {
    public final AdLoader owner;
    public final Context context;
@@ -22,7 +20,7 @@ public class LogoutCallback implements OnTrackListener {
 
    @Override
    public void onFailure(String msg) {
-      StringBuilders.logConcat("onFailure: ", msg, "ADSDK");
+      Log.d("ADSDK", "onFailure: " + msg);
       // The listener is optional.
       if (listener != null) {
          listener.error("退出登录失败");

@@ -11,7 +11,6 @@ import com.calsalix.lib_trackz.bean.SwitchBean;
 
 import java.util.Iterator;
 
-import common.util.text.concat.StringBuilders;
 import prefs.AdConfig;
 
 public final class SdkInitTask implements Runnable {
@@ -49,7 +48,7 @@ public final class SdkInitTask implements Runnable {
                if (bean == null) {
                   continue;
                }
-               Log.d("ADSDK", StringBuilders.newBuilder("getAdConfig:fieldKey{").append(bean.fieldKey).append("}").toString());
+               Log.d("ADSDK", new StringBuilder("getAdConfig:fieldKey{").append(bean.fieldKey).append("}").toString());
                Log.d("ADSDK", "getAdConfig:fieldValue{" + bean.fieldValue + "}");
                if ("value".equals(bean.fieldKey)) {
                   // Any value other than "1", null included, turns ads off.
@@ -106,7 +105,7 @@ public final class SdkInitTask implements Runnable {
             initListener.getResult(trackManager.getSwitchList(), adsAllowed, splashEnabled, splashType);
          }
          if (trackManager.getAdBean() != null) {
-            Log.d("ADSDK", StringBuilders.newBuilder("广告信息:getAdBean().appId: ").append(trackManager.getAdBean().appId).toString());
+            Log.d("ADSDK", new StringBuilder("广告信息:getAdBean().appId: ").append(trackManager.getAdBean().appId).toString());
             Log.d("ADSDK", "广告信息:getAdBean().splashId: " + trackManager.getAdBean().splashId);
             Log.d("ADSDK", "广告信息:getAdBean().interstitialId: " + trackManager.getAdBean().interstitialId);
             Log.d("ADSDK", "广告信息:getAdBean().nativeId: " + trackManager.getAdBean().nativeId);

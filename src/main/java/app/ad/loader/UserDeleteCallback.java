@@ -6,8 +6,6 @@ import android.util.Log;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.calsalix.lib_trackz.callback.OnTrackListener;
 
-import common.util.text.concat.StringBuilders;
-
 public class UserDeleteCallback implements OnTrackListener {
    public final AdLoader owner;
    public final Context context;
@@ -21,7 +19,7 @@ public class UserDeleteCallback implements OnTrackListener {
 
    @Override
    public void onFailure(String msg) {
-      StringBuilders.logConcat("onFailure: ", msg, "ADSDK");
+      Log.d("ADSDK", "onFailure: " + msg);
       // The listener is optional.
       if (listener != null) {
          listener.error("删除用户失败");

@@ -8,7 +8,6 @@ import com.hhjz.adlib.vip.bean.UserInfo;
 import com.hhjz.adlib.vip.utils.JsonParser;
 import com.calsalix.lib_trackz.bean.UserBean;
 
-import common.util.text.concat.StringBuilders;
 import prefs.AdConfig;
 
 public final class UserInfoSyncTask implements Runnable {
@@ -25,7 +24,7 @@ public final class UserInfoSyncTask implements Runnable {
    @Override
    public final void run() {
       // The whole bean is logged as JSON before the null check, so a null bean is logged too.
-      Log.d("ADSDK", StringBuilders.newBuilder("用户信息:").append(JsonParser.toJson(userBean)).toString());
+      Log.d("ADSDK", new StringBuilder("用户信息:").append(JsonParser.toJson(userBean)).toString());
       UserInfo userInfo = new UserInfo();
       // With a null bean an empty UserInfo is still saved, replacing the stored one, and success
       // is still reported.

@@ -21,7 +21,6 @@ import java.util.List;
 import app.ads.support.WifiFunctionRepository;
 import app.common.util.ToastUtil2;
 import kotlin.jvm.internal.Intrinsics;
-import common.util.text.concat.StringBuilders;
 
 /**
  * Sets up the guard screen once connectivity is known; it touches views, so it must run on the UI
@@ -123,7 +122,7 @@ public final class NetworkStatusRunnable implements Runnable {
                 // list every function twice.
                 list.addAll((Collection) obj);
                 for (FunctionDetailBean functionDetailBean : activity.functions) {
-                    Log.d("TAG", StringBuilders.newBuilder("initView: ").append(functionDetailBean.getName()).toString());
+                    Log.d("TAG", new StringBuilder("initView: ").append(functionDetailBean.getName()).toString());
                 }
                 // Below, the layout manager uses orientation 1 (VERTICAL) and is not reversed.
                 activity.adapter = new NetSignalAdapter(activity, activity.functions);

@@ -5,8 +5,6 @@ import android.util.Log;
 import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 
-import common.util.text.concat.StringBuilders;
-
 public final class UpdateSpeedRunnable implements Runnable {
     public final NetSpeedTestActivity activity;
     public final String speed;
@@ -19,11 +17,11 @@ public final class UpdateSpeedRunnable implements Runnable {
         // parseFloat throws NumberFormatException on non-numeric text and NullPointerException on
         // null.
         activity.speed = Float.parseFloat(speed);
-        // Download shows speed and upload shows speed * 2 plus baseline(30), both through
-        // decimalFormat; for example, speed 10 gives 20 plus that baseline.
-        Log.d("speedtest", StringBuilders.newBuilder("updateNetUI: ").append(activity.speed).toString());
+        // Download shows speed and upload shows speed * 2 plus 30, both through
+        // decimalFormat; for example, speed 10 gives an upload of 50.
+        Log.d("speedtest", new StringBuilder("updateNetUI: ").append(activity.speed).toString());
         ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
-        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + StringBuilders.baseline(30))) + "Mbps");
+        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + 30)) + "Mbps");
     }
 
     public UpdateSpeedRunnable(NetSpeedTestActivity activity, String speed) {

@@ -2,8 +2,6 @@ package app.nettools.ui;
 
 import android.view.View;
 
-import common.util.text.concat.StringBuilders;
-
 import com.calsalix.toollib.fragment.inner.activity.IpSearchActivity;
 
 public class IpSearchClickListener implements View.OnClickListener {
@@ -21,7 +19,7 @@ public class IpSearchClickListener implements View.OnClickListener {
         String html4 = activity.binding.fourthSegmentInput.getText().toString();
         // Joins the four segments with dots, so 192, 168, 1 and 10 give 192.168.1.10. Segments are
         // not checked, so empty fields yield strings like 1..2.3.
-        String temImagePath = StringBuilders.concat(new StringBuilder().append(html).append(".").append(html2).append(".").append(html3), ".", html4);
+        String temImagePath = new StringBuilder().append(html).append(".").append(html2).append(".").append(html3).append(".").append(html4).toString();
         // The lookup runs off the UI thread.
         new Thread(new IpSearchRunnable(this, temImagePath)).start();
     }

@@ -1,7 +1,8 @@
 package app.nettools.ui;
 
+import android.util.Log;
+
 import app.common.util.ToastUtil2;
-import common.util.text.concat.StringBuilders;
 
 /**
  * Stateless singleton that queries a fixed address and logs the result.
@@ -11,6 +12,6 @@ public final class NetTreatIpInitTask implements Runnable {
 
     @Override
     public final void run() {
-        StringBuilders.logConcat("initView: ", ToastUtil2.queryIp("203.0.113.1"), "NetTreat");
+        Log.d("NetTreat", "initView: " + ToastUtil2.queryIp("203.0.113.1"));
     }
 }
