@@ -14,33 +14,33 @@ import com.jg.miaolwan.R;
 
 public abstract class SvkjActivityNetSpeedTestBinding extends BaseBinding {
 
-    public final TextView a;
+    public final TextView ivBack;
     public final ImageView ivPointer;
-    public final ProgressBar c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
+    public final ProgressBar progressSpeed;
+    public final TextView tvToggle;
+    public final TextView tvDownload;
+    public final TextView tvWifiName;
+    public final TextView tvNetType;
     public final TextView tvDelay;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
+    public final TextView tvSuitable;
+    public final TextView tvStatus;
+    public final TextView tvState;
+    public final TextView tvUpload;
 
     protected SvkjActivityNetSpeedTestBinding(Object component, View root) {
         super(component, root);
-        a = root.findViewById(R.id.iv_back);
+        ivBack = root.findViewById(R.id.iv_back);
         ivPointer = root.findViewById(R.id.iv_pointer);
-        c = root.findViewById(R.id.progress_speed);
-        d = root.findViewById(R.id.tv_toggle);
-        e = root.findViewById(R.id.tv_download);
-        f = root.findViewById(R.id.tv_wifi_name);
-        g = root.findViewById(R.id.tv_net_type);
+        progressSpeed = root.findViewById(R.id.progress_speed);
+        tvToggle = root.findViewById(R.id.tv_toggle);
+        tvDownload = root.findViewById(R.id.tv_download);
+        tvWifiName = root.findViewById(R.id.tv_wifi_name);
+        tvNetType = root.findViewById(R.id.tv_net_type);
         tvDelay = root.findViewById(R.id.tv_delay);
-        i = root.findViewById(R.id.tv_suitable);
-        j = root.findViewById(R.id.tv_status);
-        k = root.findViewById(R.id.tv_state);
-        l = root.findViewById(R.id.tv_upload);
+        tvSuitable = root.findViewById(R.id.tv_suitable);
+        tvStatus = root.findViewById(R.id.tv_status);
+        tvState = root.findViewById(R.id.tv_state);
+        tvUpload = root.findViewById(R.id.tv_upload);
     }
 
     public static SvkjActivityNetSpeedTestBinding inflate(LayoutInflater inflater) {

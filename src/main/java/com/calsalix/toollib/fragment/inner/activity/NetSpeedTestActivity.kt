@@ -57,11 +57,10 @@ class NetSpeedTestActivity : BaseActivity() {
         // The test starts whether or not the permission is granted. The dialog does not block the
         // rest of onCreate.
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            val requestPermissionDialog = RequestPermissionDialog(
+            RequestPermissionDialog(
                 "该功能需要应用获取定位权限来查看WiFI信息",
                 PermissionRequestCallback(this)
-            )
-            requestPermissionDialog.show(supportFragmentManager, "RequestPermissionDialog")
+            ).show(supportFragmentManager, "RequestPermissionDialog")
         }
         //当前的网络类型
         networkType = NetworkTypeHelper.getNetworkType(this)
@@ -72,10 +71,10 @@ class NetSpeedTestActivity : BaseActivity() {
         //UI测速更新
         updateHandler = SpeedUpdateHandler(this)
         //设置开关监听
-        mViewDataBinding.d.setOnClickListener(SpeedToggleListener(this))
+        mViewDataBinding.tvToggle.setOnClickListener(SpeedToggleListener(this))
         //更新显示的视图
         updateViews()
-        mViewDataBinding.a.setOnClickListener(SpeedTestCloseListener(this))
+        mViewDataBinding.ivBack.setOnClickListener(SpeedTestCloseListener(this))
     }
 
     override fun onDestroy() {
@@ -102,7 +101,7 @@ class NetSpeedTestActivity : BaseActivity() {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The SSID is read again here because it is only available once location
                     // permission is granted.
-                    mViewDataBinding.f.text = wifiManager?.connectionInfo?.ssid
+                    mViewDataBinding.tvWifiName.text = wifiManager?.connectionInfo?.ssid
                 } else {
                     Toast.makeText(
                         this, "定位权限获取失败,请打开定位权限才能准确获取WiFi名称", Toast.LENGTH_SHORT
@@ -126,44 +125,44 @@ class NetSpeedTestActivity : BaseActivity() {
             updateHandler!!.sendEmptyMessageDelayed(0, 500)
         }
         if (testFinished) {
-            mViewDataBinding.j.text = getString(R.string.net_speed_test_finish)
-            mViewDataBinding.k.text = getString(R.string.net_speed_test_end)
-            mViewDataBinding.d.text = getString(R.string.net_speed_test_start)
+            mViewDataBinding.tvStatus.text = getString(R.string.net_speed_test_finish)
+            mViewDataBinding.tvState.text = getString(R.string.net_speed_test_end)
+            mViewDataBinding.tvToggle.text = getString(R.string.net_speed_test_start)
             when (networkType) {
                 NO_NETWORK_TYPE -> {
-                    mViewDataBinding.g.text = "无网络"
-                    mViewDataBinding.i.text = "无网络状态"
+                    mViewDataBinding.tvNetType.text = "无网络"
+                    mViewDataBinding.tvSuitable.text = "无网络状态"
                 }
 
                 2 -> {
-                    mViewDataBinding.g.text = "2G网络"
-                    mViewDataBinding.i.text = "适合聊天"
+                    mViewDataBinding.tvNetType.text = "2G网络"
+                    mViewDataBinding.tvSuitable.text = "适合聊天"
                 }
 
                 3 -> {
-                    mViewDataBinding.g.text = "3G网络"
-                    mViewDataBinding.i.text = "适合上网"
+                    mViewDataBinding.tvNetType.text = "3G网络"
+                    mViewDataBinding.tvSuitable.text = "适合上网"
                 }
 
                 4 -> {
-                    mViewDataBinding.g.text = "4G网络"
-                    mViewDataBinding.i.text = "适合游戏"
+                    mViewDataBinding.tvNetType.text = "4G网络"
+                    mViewDataBinding.tvSuitable.text = "适合游戏"
                 }
 
                 6 -> {
-                    mViewDataBinding.g.text = "5G网络"
-                    mViewDataBinding.i.text = "适合看视频"
+                    mViewDataBinding.tvNetType.text = "5G网络"
+                    mViewDataBinding.tvSuitable.text = "适合看视频"
                 }
 
                 else -> {
-                    mViewDataBinding.g.text = "相当于100M宽带"
-                    mViewDataBinding.i.text = "适合看视频"
+                    mViewDataBinding.tvNetType.text = "相当于100M宽带"
+                    mViewDataBinding.tvSuitable.text = "适合看视频"
                 }
             }
         } else {
-            mViewDataBinding.i.text = getString(R.string.net_speed_test_ing)
-            mViewDataBinding.j.text = getString(R.string.net_speed_test_tips)
-            mViewDataBinding.k.text = getString(R.string.net_speed_test_ing)
+            mViewDataBinding.tvSuitable.text = getString(R.string.net_speed_test_ing)
+            mViewDataBinding.tvStatus.text = getString(R.string.net_speed_test_tips)
+            mViewDataBinding.tvState.text = getString(R.string.net_speed_test_ing)
         }
     }
 
@@ -180,67 +179,66 @@ class NetSpeedTestActivity : BaseActivity() {
 
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            val netSpeedTestActivity = activityRef.get()
-            netSpeedTestActivity?.let {
+            activityRef.get()?.let {
                 // Returning before the reschedule at the bottom is what stops the loop after the
                 // test finishes.
-                if (netSpeedTestActivity.testFinished) {
+                if (it.testFinished) {
                     return
                 }
-                it.mViewDataBinding.i.text = it.getString(R.string.net_speed_test_ing)
-                it.mViewDataBinding.g.text = it.getString(R.string.net_speed_test_ing)
+                it.mViewDataBinding.tvSuitable.text = it.getString(R.string.net_speed_test_ing)
+                it.mViewDataBinding.tvNetType.text = it.getString(R.string.net_speed_test_ing)
                 when (it.networkType) {
                     NO_NETWORK_TYPE -> {
-                        it.mViewDataBinding.e.text = "0KB/s"
-                        it.mViewDataBinding.l.text = "0KB/s"
-                        it.mViewDataBinding.c.setProgress(0)
+                        it.mViewDataBinding.tvDownload.text = "0KB/s"
+                        it.mViewDataBinding.tvUpload.text = "0KB/s"
+                        it.mViewDataBinding.progressSpeed.setProgress(0)
                     }
 
                     2 -> {
                         // Gives 200..999 B/s for each label.
-                        it.mViewDataBinding.e.text = "${(Random().nextInt(800) + 200)}B/s"
-                        it.mViewDataBinding.l.text = "${(Random().nextInt(800) + 200)}B/s"
-                        it.mViewDataBinding.c.setProgress(10)
+                        it.mViewDataBinding.tvDownload.text = "${(Random().nextInt(800) + 200)}B/s"
+                        it.mViewDataBinding.tvUpload.text = "${(Random().nextInt(800) + 200)}B/s"
+                        it.mViewDataBinding.progressSpeed.setProgress(10)
                     }
 
                     3 -> {
-                        it.mViewDataBinding.e.text = "${(Random().nextInt(200) + 50)}KB/s"
-                        it.mViewDataBinding.l.text = "${(Random().nextInt(200) + 50)}KB/s"
-                        it.mViewDataBinding.c.setProgress(30)
+                        it.mViewDataBinding.tvDownload.text = "${(Random().nextInt(200) + 50)}KB/s"
+                        it.mViewDataBinding.tvUpload.text = "${(Random().nextInt(200) + 50)}KB/s"
+                        it.mViewDataBinding.progressSpeed.setProgress(30)
                     }
 
                     4 -> {
                         // Gives 500..699 KB/s. Progress is 40..69.
-                        it.mViewDataBinding.e.text = "${(Random().nextInt(200) + 500)}KB/s"
-                        it.mViewDataBinding.l.text = "${(Random().nextInt(200) + 500)}KB/s"
-                        it.mViewDataBinding.c.setProgress(40 + Random().nextInt(30))
+                        it.mViewDataBinding.tvDownload.text = "${(Random().nextInt(200) + 500)}KB/s"
+                        it.mViewDataBinding.tvUpload.text = "${(Random().nextInt(200) + 500)}KB/s"
+                        it.mViewDataBinding.progressSpeed.setProgress(40 + Random().nextInt(30))
                         //指针变动
-                        val gravity = 90f + (Random().nextInt(130) + 50)
-                        it.mViewDataBinding.ivPointer.setRotation(gravity)
-                        it.mViewDataBinding.tvDelay.text = "${gravity - 50}ms"
+                        val pointerAngle = 90f + (Random().nextInt(130) + 50)
+                        it.mViewDataBinding.ivPointer.setRotation(pointerAngle)
+                        it.mViewDataBinding.tvDelay.text = "${pointerAngle - 50}ms"
                     }
 
                     6 -> {
                         // The fraction is not zero-padded, so 1 and 5 render as "1.1" and "1.5".
                         // nextInt(1) is always 0, so the second label's integer part is always 1.
-                        it.mViewDataBinding.e.text = "${1 + Random().nextInt(3)}.${Random().nextInt(100)}MB/s"
-                        it.mViewDataBinding.l.text = "${1 + Random().nextInt(1)}.${Random().nextInt(100)}MB/s"
-                        it.mViewDataBinding.c.setProgress(70 + Random().nextInt(30))
+                        it.mViewDataBinding.tvDownload.text = "${1 + Random().nextInt(3)}.${Random().nextInt(100)}MB/s"
+                        it.mViewDataBinding.tvUpload.text = "${1 + Random().nextInt(1)}.${Random().nextInt(100)}MB/s"
+                        it.mViewDataBinding.progressSpeed.setProgress(70 + Random().nextInt(30))
                         //指针变动
-                        val gravity = 90f + (Random().nextInt(30) + 30)
-                        it.mViewDataBinding.ivPointer.setRotation(gravity)
-                        it.mViewDataBinding.tvDelay.text = "${gravity - 20}ms"
+                        val pointerAngle = 90f + (Random().nextInt(30) + 30)
+                        it.mViewDataBinding.ivPointer.setRotation(pointerAngle)
+                        it.mViewDataBinding.tvDelay.text = "${pointerAngle - 20}ms"
                     }
 
                     else -> {
-                        it.mViewDataBinding.e.text = "${2 + Random().nextInt(2)}.${Random().nextInt(100)}MB/s"
-                        it.mViewDataBinding.l.text = "${1 + Random().nextInt(1)}.${Random().nextInt(100)}MB/s"
+                        it.mViewDataBinding.tvDownload.text = "${2 + Random().nextInt(2)}.${Random().nextInt(100)}MB/s"
+                        it.mViewDataBinding.tvUpload.text = "${1 + Random().nextInt(1)}.${Random().nextInt(100)}MB/s"
                         // Progress here is 80..109.
-                        it.mViewDataBinding.c.setProgress(80 + Random().nextInt(30))
+                        it.mViewDataBinding.progressSpeed.setProgress(80 + Random().nextInt(30))
                         //指针变动
-                        val gravity = 90f + (Random().nextInt(30) + 20)
-                        it.mViewDataBinding.ivPointer.setRotation(gravity)
-                        it.mViewDataBinding.tvDelay.text = "${gravity - 10}ms"
+                        val pointerAngle = 90f + (Random().nextInt(30) + 20)
+                        it.mViewDataBinding.ivPointer.setRotation(pointerAngle)
+                        it.mViewDataBinding.tvDelay.text = "${pointerAngle - 10}ms"
                     }
                 }
                 // The next tick comes 500–999 ms later, since nextInt(500) yields 0..499.

@@ -45,17 +45,17 @@ public class NetSpeedTestActivityTest {
         // 127.0.0.1 answers within a few milliseconds: the pointer turns to 60 + 90 degrees and on.
         int delay = Integer.parseInt(b.tvDelay.getText().toString().replace("ms", ""));
         assertEquals(delay * 360 / 200 + 150, b.ivPointer.getRotation(), 0f);
-        assertEquals("测速中…", b.k.getText().toString());
+        assertEquals("测速中…", b.tvState.getText().toString());
 
-        b.d.performClick();
-        assertEquals("测速完成", b.j.getText().toString());
-        assertEquals("开始测速", b.d.getText().toString());
-        assertEquals("相当于100M宽带", b.g.getText().toString());
-        assertEquals("适合看视频", b.i.getText().toString());
+        b.tvToggle.performClick();
+        assertEquals("测速完成", b.tvStatus.getText().toString());
+        assertEquals("开始测速", b.tvToggle.getText().toString());
+        assertEquals("相当于100M宽带", b.tvNetType.getText().toString());
+        assertEquals("适合看视频", b.tvSuitable.getText().toString());
 
-        b.d.performClick();
-        assertEquals("正在测试当前网络，请稍候", b.j.getText().toString());
-        assertEquals("测速中…", b.k.getText().toString());
+        b.tvToggle.performClick();
+        assertEquals("正在测试当前网络，请稍候", b.tvStatus.getText().toString());
+        assertEquals("测速中…", b.tvState.getText().toString());
     }
 
     @Test
@@ -64,11 +64,11 @@ public class NetSpeedTestActivityTest {
         NetSpeedTestActivity activity = Robolectric.setupActivity(NetSpeedTestActivity.class);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         SvkjActivityNetSpeedTestBinding b = activity.mViewDataBinding;
-        assertEquals("0KB/s", b.e.getText().toString());
-        assertEquals(0, b.c.getProgress());
+        assertEquals("0KB/s", b.tvDownload.getText().toString());
+        assertEquals(0, b.progressSpeed.getProgress());
 
-        b.d.performClick();
-        assertEquals("无网络", b.g.getText().toString());
-        assertEquals("无网络状态", b.i.getText().toString());
+        b.tvToggle.performClick();
+        assertEquals("无网络", b.tvNetType.getText().toString());
+        assertEquals("无网络状态", b.tvSuitable.getText().toString());
     }
 }
