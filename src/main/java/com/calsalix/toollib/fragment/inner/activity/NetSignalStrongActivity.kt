@@ -26,7 +26,6 @@ import com.calsalix.toollib.fragment.base.BaseActivity
 import com.calsalix.toollib.fragment.inner.adapter.NetSignalStrongRecordAdapter
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog
 import java.util.Timer
-import java.util.regex.Pattern
 
 class NetSignalStrongActivity : BaseActivity() {
     lateinit var mViewDataBinding: SvkjActivityNetSignalStrongBinding
@@ -64,7 +63,7 @@ class NetSignalStrongActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Cancels the timer so its scheduled tasks stop running once the activity is gone.
-        timer.takeIf { null != it }?.run {
+        timer?.run {
             cancel()
             timer = null
         }
@@ -124,11 +123,11 @@ class NetSignalStrongActivity : BaseActivity() {
             if (statusReceiver == null) {
                 val filter = IntentFilter()
                 // 监听wifi的打开与关闭，与wifi的连接无关
-                filter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
-                filter.addAction("android.net.wifi.SCAN_RESULTS")
-                filter.addAction("android.net.wifi.supplicant.STATE_CHANGE")
+                filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+                filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
                 // 监听wifi连接状态广播,是否连接上了一个有效无线路由
-                filter.addAction("android.net.wifi.STATE_CHANGE")
+                filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
                 statusReceiver = WifiStatusReceiver(this)
                 registerReceiver(statusReceiver, filter)
             }
@@ -188,7 +187,7 @@ class NetSignalStrongActivity : BaseActivity() {
                             activity.connectedSsid = wifiInfo.ssid
                             // WifiInfo wraps UTF-8 SSIDs in double quotes; stripping them turns
                             // "\"HomeNet\"" into HomeNet.
-                            activity.connectedSsid = Pattern.compile("\"").matcher(activity.connectedSsid!!).replaceAll("")
+                            activity.connectedSsid = activity.connectedSsid!!.replace("\"", "")
                         }
 
                         // A connection still in progress counts as not connected.
