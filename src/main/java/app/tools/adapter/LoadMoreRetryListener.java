@@ -19,11 +19,11 @@ public class LoadMoreRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LoadMoreView loadMoreView = adapter.a;
+        LoadMoreView loadMoreView = adapter.loadMoreView;
         if (loadMoreView.status == 3) {
             // Reset the load-more status and refresh the item that follows the data rows.
             loadMoreView.status = 1;
-            adapter.notifyItemChanged(adapter.k.size());
+            adapter.notifyItemChanged(adapter.data.size());
         }
     }
 

@@ -25,9 +25,9 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     public final int layoutResId;
     /** The data rows. */
-    public List<T> k;
+    public List<T> data;
     /** The load-more view; null when the list has no load-more row. */
-    public LoadMoreView a;
+    public LoadMoreView loadMoreView;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -35,19 +35,19 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
-        this.k = data;
+        this.data = data;
     }
 
     protected abstract void convert(BaseViewHolder holder, T item);
 
     @Override
     public int getItemCount() {
-        return k.size() + (a == null ? 0 : 1);
+        return data.size() + (loadMoreView == null ? 0 : 1);
     }
 
     @Override
     public int getItemViewType(int position) {
-        return position == k.size() ? LOAD_MORE_VIEW : 0;
+        return position == data.size() ? LOAD_MORE_VIEW : 0;
     }
 
     @Override
@@ -68,11 +68,11 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder.getItemViewType() == LOAD_MORE_VIEW) {
-            a.showLoading(holder, a.status == 2);
-            a.showLoadFail(holder, a.status == 3);
-            a.showLoadEnd(holder, a.status == 4);
+            loadMoreView.showLoading(holder, loadMoreView.status == 2);
+            loadMoreView.showLoadFail(holder, loadMoreView.status == 3);
+            loadMoreView.showLoadEnd(holder, loadMoreView.status == 4);
         } else {
-            convert(holder, k.get(position));
+            convert(holder, data.get(position));
         }
     }
 }

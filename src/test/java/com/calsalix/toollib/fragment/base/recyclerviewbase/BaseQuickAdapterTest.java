@@ -62,8 +62,8 @@ public class BaseQuickAdapterTest {
 
     @Test
     public void loadMoreRowShowsItsStatusAndRetriesAfterAFailure() {
-        adapter.a = new LoadMoreView();
-        adapter.a.status = 3;
+        adapter.loadMoreView = new LoadMoreView();
+        adapter.loadMoreView.status = 3;
         show();
         assertEquals(3, adapter.getItemCount());
         View footer = row(2);
@@ -71,14 +71,14 @@ public class BaseQuickAdapterTest {
         assertEquals(View.VISIBLE, footer.findViewById(R$id.load_more_load_fail_view).getVisibility());
         assertEquals(View.GONE, footer.findViewById(R$id.load_more_load_end_view).getVisibility());
         footer.performClick();
-        assertEquals(1, adapter.a.status);
+        assertEquals(1, adapter.loadMoreView.status);
         assertEquals(View.GONE, row(2).findViewById(R$id.load_more_load_fail_view).getVisibility());
         // Only a failure retries: the end stays.
-        adapter.a.status = 4;
+        adapter.loadMoreView.status = 4;
         adapter.notifyItemChanged(2);
         footer = row(2);
         assertEquals(View.VISIBLE, footer.findViewById(R$id.load_more_load_end_view).getVisibility());
         footer.performClick();
-        assertEquals(4, adapter.a.status);
+        assertEquals(4, adapter.loadMoreView.status);
     }
 }
