@@ -61,7 +61,7 @@ sed -i 's/public static final class/public static class/' "$APP_R"
 # Library packages resolve R through the app's R. Packages with a hand-written R class in
 # src/main/java get none (androidx.lifecycle.*), or none of the nested classes they hold.
 classes=$(perl -ne 'print "$1\n" if /public static class (\w+) \{/' "$APP_R")
-for pkg in "${LIB_PACKAGES[@]}" com.calsalix.toollib com.calsalix.basemvvm com.hhjz.adlib com.qq.e; do
+for pkg in "${LIB_PACKAGES[@]}" com.calsalix.toollib com.calsalix.basemvvm; do
   [ "$pkg" = com.jg.miaolwan ] && continue
   src=src/main/java/${pkg//.//}
   [ -f "$src/R.java" ] && continue

@@ -1,5 +1,6 @@
 package app.ads.support
 
+import com.jg.miaolwan.R
 import com.jg.miaolwan.bean.FunctionDetailBean
 import com.jg.miaolwan.bean.RemindBeans
 import com.jg.miaolwan.bean.WiFIFunction
@@ -17,35 +18,35 @@ object WifiFunctionRepository {
     val wifiFunctions: List<WiFIFunction> = listOf(
         WiFIFunction(
             type = 0,
-            iconHasViewRes = 2131165678,
+            iconHasViewRes = R.drawable.ic_function_steal,
             name = "防蹭保护",
             tags = "<font color='#FB753E'>${Random().nextInt(8) + 1}个蹭网设备</font>",
             statu = "检测"
         ),
         WiFIFunction(
             type = 1,
-            iconHasViewRes = 2131165677,
+            iconHasViewRes = R.drawable.ic_function_speed,
             name = "网络测速",
             tags = "<font color='#FB753E'>未测速</font>",
             statu = ""
         ),
         WiFIFunction(
             type = 3,
-            iconHasViewRes = 2131165668,
+            iconHasViewRes = R.drawable.ic_function_traffic,
             name = "流量监测",
             tags = "${Random().nextInt(5) + 1}个异常应用",
             statu = "待优化"
         ),
         WiFIFunction(
             type = 4,
-            iconHasViewRes = 2131165670,
+            iconHasViewRes = R.drawable.ic_function_diagnose,
             name = "网络诊断",
             tags = "<font color='#FB753E'>待评估</font>",
             statu = ""
         ),
         WiFIFunction(
             type = 5,
-            iconHasViewRes = 2131165669,
+            iconHasViewRes = R.drawable.ic_function_guard,
             name = "Wi-Fi保镖",
             tags = "存在风险",
             statu = "猜你喜欢"

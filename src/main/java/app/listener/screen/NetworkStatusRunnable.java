@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jg.miaolwan.R;
 import com.jg.miaolwan.bean.FunctionDetailBean;
 import com.jg.miaolwan.databinding.ActivityNetSignalStrongBinding;
 import com.jg.miaolwan.ui.activity.NetSignalStrongAndTrafficMonitorGuardActivity;
@@ -49,7 +50,7 @@ public final class NetworkStatusRunnable implements Runnable {
                 // still loads the list below.
                 if (intExtra == 4) {
                     ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("信号增强");
-                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
+                    ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(R.drawable.bg_signal_strong);
                     ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.playAnimation();
                     View tvProgress = ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvProgress;
                     // 0 is VISIBLE and 8 is GONE, here and in the branches below.
@@ -66,7 +67,7 @@ public final class NetworkStatusRunnable implements Runnable {
                     // image assets.
                     if (intExtra == 6) {
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tvTitle.setText("手机保镖");
-                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(2131165760);
+                        ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).root.setBackgroundResource(R.drawable.bg_signal_strong);
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setAnimation("phone_guard/data.json");
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.setImageAssetsFolder("phone_guard/images");
                         ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).lavView.playAnimation();
@@ -107,7 +108,7 @@ public final class NetworkStatusRunnable implements Runnable {
                     rotateAnimation.setInterpolator(new LinearInterpolator());
                     rotateAnimation.setAnimationListener(new EmptyAnimationListener());
                     imageView.startAnimation(rotateAnimation);
-                    ToastUtil2.loadImage(activity, 2131558400, ToastUtil2.dpToPx(activity, 10.0f), ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tipView);
+                    ToastUtil2.loadImage(activity, R.mipmap.ic_launcher, ToastUtil2.dpToPx(activity, 10.0f), ((ActivityNetSignalStrongBinding) activity.mViewDataBinding).tipView);
                 }
                 // Assigned before the messages at the end are sent; activity.new is needed because
                 // WeakActivityHandler is an inner class.

@@ -4,7 +4,6 @@ import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 import com.jg.miaolwan.ui.MainActivity;
 import com.jg.miaolwan.ui.activity.HomeSplashCustomActivity;
-import com.qq.e.R;
 
 import app.ads.support.AgreementUrls;
 

@@ -3,11 +3,13 @@ package com.jg.miaolwan.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jg.miaolwan.R;
+
 public class Layout2131429075Activity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131429075);
+		setContentView(R.layout.screen_2131429075);
 	}
 }

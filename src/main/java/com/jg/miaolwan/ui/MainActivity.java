@@ -68,7 +68,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
 
     @Override
     public int getLayoutId() {
-        return 2131427366;
+        return R.layout.activity_main;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
             Dialog dialog = homeRemindDialog.dialog;
             if (dialog != null) {
                 if(isWifi){
-                    homeRemindDialog.binding.container.setBackgroundResource(2131165690);
+                    homeRemindDialog.binding.container.setBackgroundResource(R.drawable.bg_remind_wifi);
                     homeRemindDialog.binding.titleText.setText("发现免费WiFi");
 
                     homeRemindDialog.binding.titleText.setTextColor(Color.parseColor("#0071E1"));
@@ -261,9 +261,9 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
                     homeRemindDialog.binding.actionText.setText("是否连接");
                     homeRemindDialog.binding.actionText.setTextColor(Color.parseColor("#0071E1"));
 
-                    homeRemindDialog.binding.icon.setImageResource(2131165691);
+                    homeRemindDialog.binding.icon.setImageResource(R.drawable.ic_remind_wifi);
                 }else {
-                    homeRemindDialog.binding.container.setBackgroundResource(2131165693);
+                    homeRemindDialog.binding.container.setBackgroundResource(R.drawable.bg_remind_risk);
                     homeRemindDialog.binding.titleText.setText("风险提示");
 
                     homeRemindDialog.binding.titleText.setTextColor(Color.parseColor("#E41E18"));
@@ -271,7 +271,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
                     homeRemindDialog.binding.contentText.setText("您当前使用的网络存在安全隐患");
                     homeRemindDialog.binding.actionText.setText(Html.fromHtml("请立即进行<font color='#E41E18'>安全检测</font>"));
 
-                    homeRemindDialog.binding.icon.setImageResource(2131165692);
+                    homeRemindDialog.binding.icon.setImageResource(R.drawable.ic_remind_risk);
                 }
 
                 homeRemindDialog.binding.close.setOnClickListener(new CloseClickListener(homeRemindDialog, dialog));

@@ -2,8 +2,8 @@ package com.jg.miaolwan.ui.activity;
 
 import android.content.Intent;
 
-import com.hhjz.adlib.R;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
+import com.jg.miaolwan.R;
 import com.jg.miaolwan.ui.MainActivity;
 
 public class HomeSplashCustomActivity extends BaseSplashCustomActivity {
@@ -17,12 +17,12 @@ public class HomeSplashCustomActivity extends BaseSplashCustomActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131427372;
+        return R.layout.activity_home_splash;
     }
 
     @Override
     public int getFrameLayoutId() {
-        return com.jg.miaolwan.R.id.frameLayout;
+        return R.id.frameLayout;
     }
 
     @Override

@@ -95,7 +95,7 @@ class WiFiFunctionFinishBonusActivity : MvvmActivity<ActivityWifiFunctionFinishB
                 mViewDataBinding.tvTitle.text = "流量监控"
                 mViewDataBinding.clNetSpeed.visibility = View.GONE
                 mViewDataBinding.tvResult.text = "优化完成"
-                mViewDataBinding.clResult.setBackgroundResource(2131166124)
+                mViewDataBinding.clResult.setBackgroundResource(R.drawable.bg_result_traffic)
                 // This is the opaque ARGB form of the same yellow used in the font tags below.
                 mViewDataBinding.tvResult.setTextColor(Color.parseColor("#FFF7FF00"))
                 mViewDataBinding.tvResultDesc.text = Html.fromHtml(

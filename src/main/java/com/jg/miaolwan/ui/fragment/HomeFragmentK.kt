@@ -12,9 +12,9 @@ import app.home.listener.HomeSignalMonitor5AltClick
 import app.home.listener.HomeSignalMonitor5Click
 import app.home.listener.HomeWifiSafetyClick
 import com.hhjz.adlib.HHADSDK
+import com.jg.miaolwan.R
 import com.jg.miaolwan.databinding.FragmentHomeNewBinding
 import com.jg.miaolwan.ui.home.HomeFragmentViewModel
-import com.qq.e.R
 import com.calsalix.basemvvm.base.MvvmFragment
 
 class HomeFragmentK : MvvmFragment<HomeFragmentViewModel, FragmentHomeNewBinding>() {
@@ -27,7 +27,7 @@ class HomeFragmentK : MvvmFragment<HomeFragmentViewModel, FragmentHomeNewBinding
 
     override fun isLazyLoad() = false
 
-    override fun getLayoutId(): Int = com.jg.miaolwan.R.layout.fragment_home_new
+    override fun getLayoutId(): Int = R.layout.fragment_home_new
 
     override fun getVariableId(): Int = 1
 
@@ -67,10 +67,8 @@ class HomeFragmentK : MvvmFragment<HomeFragmentViewModel, FragmentHomeNewBinding
             mViewDataBinding.rlSafety.visibility = View.GONE
         }
 
-        // R here is com.qq.e.R from the imports, so app_name is resolved through that class, while
-        // getLayoutId names com.jg.miaolwan.R in full. The title shows the app name followed by a
-        // label coloured #3F69FF.
-        mViewDataBinding.tvAccelerateTitle.text = Html.fromHtml("${getString(R.string.app_name)}" + "<font color='#3F69FF'>一键加速</font>")
+        // The title shows the app name followed by a label coloured #3F69FF.
+        mViewDataBinding.tvAccelerateTitle.text = Html.fromHtml(getString(R.string.app_name) + "<font color='#3F69FF'>一键加速</font>")
     }
 
 }

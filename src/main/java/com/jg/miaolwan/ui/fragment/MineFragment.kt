@@ -1,5 +1,6 @@
 package com.jg.miaolwan.ui.fragment
 
+import com.jg.miaolwan.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -79,7 +80,7 @@ class MineFragment : Fragment() {
         binding.tvAccount.text = "游客账号:$str"
         binding.rlSuggestion.setOnClickListener(MineSuggestionClick(this))
 
-        ToastUtil2.loadImage(requireContext(), 2131558400, ToastUtil2.dpToPx(requireContext(), 10f), binding.imgLogo)
+        ToastUtil2.loadImage(requireContext(), R.mipmap.ic_launcher, ToastUtil2.dpToPx(requireContext(), 10f), binding.imgLogo)
 
         FeedAdLoader(requireActivity()).loadFeed(binding.frameLayout, "xxl2", "我的页信息流")
     }

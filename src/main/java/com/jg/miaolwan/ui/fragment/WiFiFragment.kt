@@ -153,21 +153,21 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                 )
             ) View.VISIBLE else View.GONE
         val pagerList = ArrayList<WiFiPagerNew>()
-        pagerList.add(WiFiPagerNew(0, 2131165793, "WiFi密码被泄漏", "网络信息被窃取", 2131165799))
+        pagerList.add(WiFiPagerNew(0, R.drawable.ic_pager_password, "WiFi密码被泄漏", "网络信息被窃取", R.drawable.btn_pager_password))
         pagerList.add(
             WiFiPagerNew(
-                1, 2131165795, "发现${Random().nextInt(8) + 1}个应用在后台占用网络",
-                "加速后提升视频流畅度", 2131165801
+                1, R.drawable.ic_pager_accelerate, "发现${Random().nextInt(8) + 1}个应用在后台占用网络",
+                "加速后提升视频流畅度", R.drawable.btn_pager_accelerate
             )
         )
         pagerList.add(
             WiFiPagerNew(
-                2, 2131165794, "${Random().nextInt(8) + 1}个异常应用",
-                "最近后台流量使用异常", 2131165800
+                2, R.drawable.ic_pager_traffic, "${Random().nextInt(8) + 1}个异常应用",
+                "最近后台流量使用异常", R.drawable.btn_pager_traffic
             )
         )
-        pagerList.add(WiFiPagerNew(3, 2131165792, "信号强度：较弱", "开启后网络更稳定、更顺畅", 2131165798))
-        pagerList.add(WiFiPagerNew(4, 2131165791, "发现异常蹭网设备", "严重拖慢wifi网速", 2131165797))
+        pagerList.add(WiFiPagerNew(3, R.drawable.ic_pager_signal, "信号强度：较弱", "开启后网络更稳定、更顺畅", R.drawable.btn_pager_signal))
+        pagerList.add(WiFiPagerNew(4, R.drawable.ic_pager_steal, "发现异常蹭网设备", "严重拖慢wifi网速", R.drawable.btn_pager_steal))
         val adapter = WiFiVpAdapterK(requireContext(), pagerList)
         adapter.closeAction = HideViewPagerAction(this)
         adapter.confirmAction = LoadRewardAdAction(this)
