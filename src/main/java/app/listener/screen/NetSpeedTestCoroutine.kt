@@ -27,10 +27,10 @@ class NetSpeedTestCoroutine(private val client: SpeedTestSocket, private val act
         // 每个计时周期只刷新一次网速显示
         // 计时结束后停止测速任务
         override fun onProgress(progress: Float, report: SpeedTestReport) {
-            // The timer clears wifiConnected every second, so this block runs at most once per
+            // The timer clears speedShownThisTick every second, so this block runs at most once per
             // tick.
-            if (!activity.wifiConnected) {
-                activity.wifiConnected = true
+            if (!activity.speedShownThisTick) {
+                activity.speedShownThisTick = true
                 val dcmFormat = DecimalFormat("#.##")
                 // transferRateBit is treated as bits per second: divide by 8, then by 1024 twice, giving
                 // MB/s, e.g. 83,886,080 → 10.
@@ -45,7 +45,7 @@ class NetSpeedTestCoroutine(private val client: SpeedTestSocket, private val act
             // Once set, this stops the error callback from showing retry and lets the timer's
             // finish show the delay.
             activity.shouldNotify = true
-            if (activity.mobileConnected) {
+            if (activity.stopped) {
                 client.forceStopTask()
             }
         }

@@ -15,11 +15,11 @@ class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTim
 
     override fun onTick(p0: Long) {
         // Reopens the speed callback's gate for one more display update.
-        activity.wifiConnected = false
+        activity.speedShownThisTick = false
     }
 
     override fun onFinish() {
-        activity.mobileConnected = true
+        activity.stopped = true
         if (activity.shouldNotify) {
             (activity.mViewDataBinding as ActivityNetSpeedTestBinding).tvDelay.text =
                 ("${Random().nextInt(50) + 1}ms")

@@ -27,7 +27,7 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
         NetSpeedTestActivity activity = this.activity;
         int defaultId = NetSpeedTestActivity.DEFAULT_ID;
         // Flips the flag; once it turns true the test is stopped and the button reset
-        if (!(activity.mobileConnected ^= true)) {
+        if (!(activity.stopped ^= true)) {
             // 0 is PERMISSION_GRANTED; if either location permission is missing, the prompt is
             // shown instead of requesting a location.
             if (activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 || activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -41,10 +41,10 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
             } else {
                 activity.updateOperatorInfo();
             }
-            activity.mobileConnected = false;
+            activity.stopped = false;
             // Clears the completion state so the new run starts fresh.
             activity.completed = false;
-            activity.wifiConnected = true;
+            activity.speedShownThisTick = true;
             SpeedTestSocket taskToken = new SpeedTestSocket();
             SpeedTestCountDownTimer onTimerCallback = new SpeedTestCountDownTimer(activity);
             // After the launch, ping is set to nextInt(50) + 1, which gives 1 to 50 ms.

@@ -48,8 +48,8 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 	@JvmField var locating = false
 	@JvmField var shouldNotify = false
 	@JvmField var decimalFormat = DecimalFormat("#.#")
-	@JvmField var wifiConnected = true
-	@JvmField var mobileConnected = true
+	@JvmField var speedShownThisTick = true
+	@JvmField var stopped = true
 	@JvmField var completed = false
 	var locationListener: LocationAddressListener? = null
 

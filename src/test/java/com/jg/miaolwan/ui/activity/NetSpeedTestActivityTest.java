@@ -99,9 +99,9 @@ public class NetSpeedTestActivityTest {
         assertEquals(activity.decimalFormat.format(activity.speed * 2 + 30) + "Mbps",
                 activity.mViewDataBinding.uploadText.getText().toString());
         // The next tick of the one-second timer opens the gate for the next update.
-        assertTrue(activity.wifiConnected);
+        assertTrue(activity.speedShownThisTick);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor(() -> activity.wifiConnected);
+        waitFor(() -> activity.speedShownThisTick);
 
         activity.mViewDataBinding.btnToggle.performClick();
         assertEquals("开始", activity.mViewDataBinding.tvConfirm.getText().toString());
