@@ -52,7 +52,6 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getUserServiceUrl() {
-        int recommended = AgreementUrls.RECOMMENDED;
         // The query built from instance is appended directly to a fixed page address, so it must
         // bring its own separator.
         return "https://docs.example/wifi/yhxy.html"+ AgreementUrls.buildAppQuery(instance);

@@ -197,7 +197,7 @@ public class MainActivity extends MvvmActivity implements AppStartPrivacyBuilder
             }
 
             @Override
-            public void error(int i, String s) {
+            public void error(int code, String message) {
                 showWifiDialog(false);
             }
 

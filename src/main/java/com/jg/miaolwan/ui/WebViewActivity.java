@@ -17,15 +17,13 @@ public class WebViewActivity extends AppCompatActivity {
 
     public static final int TYPE_USER_AGREEMENT = 0;
 
-    public final WebViewActivity self = this;
-
     public ActivityWebviewBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AgreementUrls.setFullScreenStyle(self);
+        AgreementUrls.setFullScreenStyle(this);
 
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -59,8 +57,8 @@ public class WebViewActivity extends AppCompatActivity {
             }
         }
 
-        binding.back.setOnClickListener(new BackClickListener(self));
-        binding.webView.setWebViewClient(new UrlOverrideWebViewClient(self));
+        binding.back.setOnClickListener(new BackClickListener(this));
+        binding.webView.setWebViewClient(new UrlOverrideWebViewClient(this));
     }
 
 }

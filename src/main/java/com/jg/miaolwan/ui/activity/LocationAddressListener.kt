@@ -4,7 +4,6 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationListener
 import android.util.Log
-import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding
 
 class LocationAddressListener(
 	private val geocoder: Geocoder,
@@ -17,7 +16,7 @@ class LocationAddressListener(
 			Log.d("zyz", "onLocationChanged:size " + fromLocation.size)
 			if(fromLocation.isNotEmpty()) {
 				val locality = fromLocation[0].locality
-				(activity.mViewDataBinding as ActivityNetSpeedTestBinding).tvLocation.text = locality
+				activity.mViewDataBinding.tvLocation.text = locality
 			}
 		} catch (e: Exception) {
 			Log.d("zyz", "onLocationChanged: Exception")

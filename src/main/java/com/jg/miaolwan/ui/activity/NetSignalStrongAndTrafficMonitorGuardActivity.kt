@@ -49,9 +49,9 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSi
 					if(progress >= 100) {
 						progress = 100;
 					}
-					(mViewDataBinding as ActivityNetSignalStrongBinding).tvProgressTip.text = "流量消耗检测中...$progress%"
-					(mViewDataBinding as ActivityNetSignalStrongBinding).tvProgress.text = "$progress%"
-					(mViewDataBinding as ActivityNetSignalStrongBinding).progressBar.progress = progress
+					mViewDataBinding.tvProgressTip.text = "流量消耗检测中...$progress%"
+					mViewDataBinding.tvProgress.text = "$progress%"
+					mViewDataBinding.progressBar.progress = progress
 					if(progress >= 100 && !finished) {
 						finished = true
 						adapter?.notifyItemChanged(currentIndex)
@@ -107,7 +107,7 @@ class NetSignalStrongAndTrafficMonitorGuardActivity : MvvmActivity<ActivityNetSi
 	var currentIndex = -1
 
 	override fun initView() {
-		(mViewDataBinding as ActivityNetSignalStrongBinding).ivBack.setOnClickListener(BackPressClickListener(this))
+		mViewDataBinding.ivBack.setOnClickListener(BackPressClickListener(this))
 		val networkTask = NetworkCheckTask(NetworkResultListener(this))
 		Thread(networkTask).start()
 	}

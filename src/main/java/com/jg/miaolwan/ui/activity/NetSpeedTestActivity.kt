@@ -28,8 +28,8 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 	}
 
 	override fun initView() {
-		(mViewDataBinding as ActivityNetSpeedTestBinding).btnToggle.setOnClickListener(SpeedTestToggleClickListener(this))
-		(mViewDataBinding as ActivityNetSpeedTestBinding).ivBack.setOnClickListener(SpeedTestBackClickListener(this))
+		mViewDataBinding.btnToggle.setOnClickListener(SpeedTestToggleClickListener(this))
+		mViewDataBinding.ivBack.setOnClickListener(SpeedTestBackClickListener(this))
 	}
 
 	override fun getVariableId(): Int {
@@ -97,7 +97,7 @@ class NetSpeedTestActivity : MvvmActivity<ActivityNetSpeedTestBinding, NetSpeedT
 
 	fun updateOperatorInfo() {
 		val telephonyManager = getSystemService(TELEPHONY_SERVICE) as TelephonyManager
-		(mViewDataBinding as ActivityNetSpeedTestBinding).tvOperator.text =
+		mViewDataBinding.tvOperator.text =
 			telephonyManager.networkOperatorName.let { if(it.isBlank()) "——" else it }
 		Log.d(
 			"zyz",

@@ -19,7 +19,7 @@ class WiFiBadNetActivity : MvvmActivity<ActivityWifiBadNetBinding, NetSafeTestVi
 	}
 
 	override fun initView() {
-		(mViewDataBinding as ActivityWifiBadNetBinding).ivClose.setOnClickListener(BadNetCloseListener(this))
+		mViewDataBinding.ivClose.setOnClickListener(BadNetCloseListener(this))
 		val networkTask = NetworkCheckTask(NetStatusCallback(this))
 		Thread(networkTask).start()
 	}

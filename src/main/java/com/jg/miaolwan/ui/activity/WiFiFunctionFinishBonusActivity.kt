@@ -138,8 +138,8 @@ class WiFiFunctionFinishBonusActivity : MvvmActivity<ActivityWifiFunctionFinishB
         /**
          * Only failures are logged; the other callbacks do nothing.
          */
-        override fun error(code: Int, s: String) {
-            Log.d("zyz", "error: $code $s")
+        override fun error(code: Int, message: String) {
+            Log.d("zyz", "error: $code $message")
         }
 
         override fun skip() {

@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import app.listener.screen.AdSdkLogListener
 import app.listener.screen.OpenSignalBoostClickListener
@@ -47,7 +46,6 @@ class WiFiSafetyActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window: Window = window
         // Layout extends under the status bar. With the transparent color set below, the content
         // shows through the bar.
         window.decorView.systemUiVisibility =
@@ -56,9 +54,7 @@ class WiFiSafetyActivity : AppCompatActivity() {
         window.statusBarColor = Color.TRANSPARENT
 
         //隐藏ActionBar
-        if (null != supportActionBar) {
-            supportActionBar!!.hide()
-        }
+        supportActionBar?.hide()
         // Registered in onCreate and unregistered in onDestroy, so events reach this page for its
         // whole lifetime.
         EventBus.getDefault().register(this)
@@ -111,8 +107,8 @@ class WiFiSafetyActivity : AppCompatActivity() {
     }
 
     class SafetyAdListener : ADSDKListener {
-        override fun error(code: Int, s: String) {
-            Log.e("ADSDK", "code=${code},msg=${s}")
+        override fun error(code: Int, message: String) {
+            Log.e("ADSDK", "code=${code},msg=${message}")
         }
 
         override fun show() {}

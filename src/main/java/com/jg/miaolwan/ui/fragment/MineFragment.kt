@@ -1,6 +1,5 @@
 package com.jg.miaolwan.ui.fragment
 
-import com.jg.miaolwan.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -16,6 +15,7 @@ import app.home.listener.MineSuggestionClick
 import app.home.listener.MineTabClick0
 import app.home.listener.MineTabClick1
 import com.hhjz.adlib.HHADSDK
+import com.jg.miaolwan.R
 import com.jg.miaolwan.databinding.FragmentMineRealizationBinding
 import com.jg.miaolwan.ui.WebViewActivity
 import java.util.Random
@@ -61,23 +61,23 @@ class MineFragment : Fragment() {
             !HHADSDK.getAllSwitch(requireContext())
             && key == "huawei")
             View.VISIBLE else View.GONE
-        var str = requireContext().getSharedPreferences(
+        var account = requireContext().getSharedPreferences(
             "JUZHEN_Account_DATA",
             Context.MODE_PRIVATE
         )
             .getString("account", "")
-        if (str.isNullOrEmpty()) {
+        if (account.isNullOrEmpty()) {
             // nextInt(6000000) gives 0 to 5999999, and adding 1000000 makes a seven-digit id from
             // 1000000 to 6999999. It is created once and reused on later visits.
-            str = (Random().nextInt(6000000) + 1000000).toString()
+            account = (Random().nextInt(6000000) + 1000000).toString()
             val editor = requireContext().getSharedPreferences(
                 "JUZHEN_Account_DATA",
                 Context.MODE_PRIVATE
             ).edit()
-            editor.putString("account", str)
+            editor.putString("account", account)
             editor.commit()
         }
-        binding.tvAccount.text = "游客账号:$str"
+        binding.tvAccount.text = "游客账号:$account"
         binding.rlSuggestion.setOnClickListener(MineSuggestionClick(this))
 
         ToastUtil2.loadImage(requireContext(), R.mipmap.ic_launcher, ToastUtil2.dpToPx(requireContext(), 10f), binding.imgLogo)

@@ -43,7 +43,6 @@ import app.ads.support.WifiHistoryStore
 import app.common.util.ToastUtil2
 import java.util.Collections
 import java.util.Random
-import java.util.regex.Pattern
 
 class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() {
 
@@ -99,9 +98,6 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
 
     companion object {
         const val INITIAL_PAGE = 0
-        fun applyWifiState(fragment: WiFiFragment, state: WifiState) {
-            fragment.wifiState = state
-        }
     }
 
     override fun setClickListeners() {
@@ -123,11 +119,10 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
         }
         //注册广播接收者，接收Wi-Fi状态更新的广播
         val intentFilter = IntentFilter()
-        // These strings match the WifiManager constants handled in onReceive.
-        intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED")
-        intentFilter.addAction("android.net.wifi.SCAN_RESULTS")
-        intentFilter.addAction("android.net.wifi.supplicant.STATE_CHANGE")
-        intentFilter.addAction("android.net.wifi.STATE_CHANGE")
+        intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)
+        intentFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+        intentFilter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
+        intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
 
         statusReceiver = WifiStatusReceiver()
         activity?.registerReceiver(statusReceiver, intentFilter)
@@ -202,7 +197,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
 
 
     override fun createViewModel(): BaseViewModel {
-        return provideViewModel(WiFiFragmentViewModel::class.java as Class<WiFiFragmentViewModel>)
+        return provideViewModel(WiFiFragmentViewModel::class.java)
     }
 
     /**
@@ -265,11 +260,11 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
             var netWorkState: NetworkInfo.State?
             when (intent.action) {
                 WifiManager.WIFI_STATE_CHANGED_ACTION -> {
-                    val wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0)
+                    val radioState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, 0)
                     // Only a fully disabled radio moves to CLOSED. Other values, including the
                     // default when the extra is missing, are ignored.
-                    if (wifiState == WifiManager.WIFI_STATE_DISABLED) {
-                        applyWifiState(this@WiFiFragment, WifiState.CLOSED)
+                    if (radioState == WifiManager.WIFI_STATE_DISABLED) {
+                        wifiState = WifiState.CLOSED
                     }
                 }
 
@@ -279,7 +274,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                             ?.getState()
                     when (netWorkState) {
                         NetworkInfo.State.CONNECTED -> {
-                            applyWifiState(this@WiFiFragment, WifiState.CONNECTED)
+                            wifiState = WifiState.CONNECTED
                         }
 
                         NetworkInfo.State.DISCONNECTED -> {
@@ -290,7 +285,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                             } else {
                                 WifiState.CLOSED
                             }
-                            applyWifiState(this@WiFiFragment, state)
+                            wifiState = state
                         }
 
                         else -> {}
@@ -306,7 +301,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                     if (wifiManager.connectionInfo != null && wifiManager.connectionInfo.networkId != -1) {
                         currentSsid = getWifiName(activity!!)
                         currentSsid = if (!TextUtils.isEmpty(currentSsid)) {
-                            Pattern.compile("\"").matcher(currentSsid).replaceAll("")
+                            currentSsid.replace("\"", "")
                         } else {
                             currentSsid
                         }
@@ -328,9 +323,9 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
 
                     var targetWifi: WifiBean? = null
                     if (results != null) {
-                        println("获取到WIFI列表数据======" + results!!.size)
-                        for (i in results!!.indices) {
-                            val result = results!![i]
+                        println("获取到WIFI列表数据======" + results.size)
+                        for (i in results.indices) {
+                            val result = results[i]
                             val bean = WifiBean()
                             if (!TextUtils.isEmpty(result.SSID)) {//仅过滤掉空白SSID
                                 when {
@@ -350,9 +345,7 @@ class WiFiFragment : MvvmFragment<WiFiFragmentViewModel, FragmentWifiBinding>() 
                                 // WifiInfo.getSSID wraps the name in double quotes while
                                 // ScanResult.SSID does not, so the quotes are stripped before
                                 // comparing.
-                                if (currentSsid.isNotEmpty() && Pattern.compile("\"")
-                                        .matcher(currentSsid)
-                                        .replaceAll("") == result.SSID
+                                if (currentSsid.isNotEmpty() && currentSsid.replace("\"", "") == result.SSID
                                 ) {
                                     bean.content = "已经连接"
                                     targetWifi = bean
