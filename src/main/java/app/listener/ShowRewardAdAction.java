@@ -17,7 +17,6 @@ public final class ShowRewardAdAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainActivity activity = this.activity;
         // Throws NullPointerException before any ad request is built.
         Objects.requireNonNull(activity);
         AdRequestContext requestContext = new AdRequestContext(activity);

@@ -3,8 +3,6 @@ package app.home.listener;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.jg.miaolwan.ui.activity.NetSignalStrongAndTrafficMonitorGuardActivity;
 import com.jg.miaolwan.ui.fragment.HomeFragmentK;
 
@@ -18,8 +16,6 @@ public final class HomeSignalMonitor4Click implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        int v = HomeFragmentK.DEFAULT_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(fragment.requireContext(), NetSignalStrongAndTrafficMonitorGuardActivity.class);
         intent.putExtra("function_id", 4);

@@ -17,8 +17,6 @@ public final class MinePushToggleClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MineFragment fragment = this.fragment;
-        int defaultType = MineFragment.DEFAULT_TYPE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         FragmentMineRealizationBinding binding = fragment.binding;
         if (binding == null) {
@@ -30,16 +28,15 @@ public final class MinePushToggleClick implements View.OnClickListener {
         RelativeLayout pushLayout = binding.rlPushSwitch;
         pushLayout.setSelected(!pushLayout.isSelected());
         Context context = fragment.requireContext();
-        FragmentMineRealizationBinding binding2 = fragment.binding;
-        if (binding2 == null) {
+        binding = fragment.binding;
+        if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // This read comes after the toggle, so the saved value is the new state.
-        boolean selected = binding2.rlPushSwitch.isSelected();
-        // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the value is stored before
-        // onClick returns.
-        SharedPreferences.Editor editor = context.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        boolean selected = binding.rlPushSwitch.isSelected();
+        // commit writes synchronously, so the value is stored before onClick returns.
+        SharedPreferences.Editor editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         editor.putBoolean("pushStatus", selected);
         editor.commit();
     }

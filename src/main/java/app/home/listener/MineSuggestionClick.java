@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.jg.miaolwan.ui.fragment.MineFragment;
 import com.jg.miaolwan.ui.mine.SuggestionActivity;
 
@@ -17,8 +15,6 @@ public final class MineSuggestionClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        int defaultType = MineFragment.DEFAULT_TYPE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         // getContext is used here instead of requireContext, so a click while detached is silently
         // ignored.

@@ -12,8 +12,6 @@ public final class MineTabClick0 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MineFragment fragment = this.fragment;
-        int defaultType = MineFragment.DEFAULT_TYPE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.openWebView(0);
     }

@@ -16,8 +16,6 @@ public final class WifiItemSelectListener implements WifiListAdapterNew.OnItemCl
 
     @Override
     public final void onItemClick(int position) {
-        WiFiFragment fragment = this.fragment;
-        int initialPage = WiFiFragment.INITIAL_PAGE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         // These two steps run before the row-0 check. An out-of-range position always throws, and
         // selectedWiFiBean is updated even when nothing else happens.
@@ -35,18 +33,18 @@ public final class WifiItemSelectListener implements WifiListAdapterNew.OnItemCl
                 fragment.connectToWifi(name, "");
                 return;
             }
-            WifiBean wifiBean2 = fragment.selectedWiFiBean;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean2);
-            if (!TextUtils.isEmpty(wifiBean2.getPassword())) {
-                WifiBean wifiBean3 = fragment.selectedWiFiBean;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean3);
-                String name2 = wifiBean3.getName();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "selectedWiFiBean!!.name");
-                WifiBean wifiBean4 = fragment.selectedWiFiBean;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean4);
-                String password = wifiBean4.getPassword();
+            WifiBean wifiBean = fragment.selectedWiFiBean;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
+            if (!TextUtils.isEmpty(wifiBean.getPassword())) {
+                wifiBean = fragment.selectedWiFiBean;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
+                String name = wifiBean.getName();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "selectedWiFiBean!!.name");
+                wifiBean = fragment.selectedWiFiBean;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
+                String password = wifiBean.getPassword();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "selectedWiFiBean!!.password");
-                fragment.connectToWifi(name2, password);
+                fragment.connectToWifi(name, password);
                 return;
             }
             // With no saved password, a dialog is shown whose action runs WifiSettingsCallback for

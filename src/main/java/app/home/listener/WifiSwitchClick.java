@@ -3,6 +3,7 @@ package app.home.listener;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
@@ -19,8 +20,6 @@ public final class WifiSwitchClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WiFiFragment fragment = this.fragment;
-        int initialPage = WiFiFragment.INITIAL_PAGE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
         Log.d(BaseFragment.TAG, "initListener: " + fragment.getWifiState());
         WiFiFragment.WifiState state = fragment.getWifiState();
@@ -28,11 +27,10 @@ public final class WifiSwitchClick implements View.OnClickListener {
             // CLOSED turns Wi-Fi on; every other state asks for the permission.
             switch (state) {
                 case CLOSED:
-                    int i = Build.VERSION.SDK_INT;
                     // From API 29 apps can no longer switch Wi-Fi on themselves, so the system
                     // internet panel is opened and the user decides.
-                    if (i >= 29) {
-                        fragment.startActivity(new Intent("android.settings.panel.action.INTERNET_CONNECTIVITY"));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        fragment.startActivity(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY));
                     } else {
                         WifiManager wifiManager = fragment.wifiManager;
                         if (wifiManager == null) {
@@ -43,11 +41,11 @@ public final class WifiSwitchClick implements View.OnClickListener {
                     }
                     // This check runs right after the request. Wi-Fi may not be on yet, especially
                     // on API 29+ where the panel has only just opened, and then no scan starts.
-                    WifiManager wifiManager2 = fragment.wifiManager;
-                    if (wifiManager2 == null) {
+                    WifiManager wifiManager = fragment.wifiManager;
+                    if (wifiManager == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("wifiManager");
                         throw null;
-                    } else if (wifiManager2.isWifiEnabled()) {
+                    } else if (wifiManager.isWifiEnabled()) {
                         fragment.scanWifi();
                         return;
                     } else {

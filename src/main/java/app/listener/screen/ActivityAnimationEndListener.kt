@@ -11,7 +11,7 @@ import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity
 class ActivityAnimationEndListener(val context: FunctionCenterStatusActivity, val id: Int) :
     Animator.AnimatorListener {
 
-    override fun onAnimationStart(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) {
         // 动画开始时不需要处理
     }
 
@@ -19,16 +19,16 @@ class ActivityAnimationEndListener(val context: FunctionCenterStatusActivity, va
      * Only the end schedules the finish; a cancel does nothing. The 800 ms delay runs on the
      * calling thread's looper.
      */
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         // 动画结束后延迟执行下一步操作
         Handler().postDelayed(FinishWithIdRunnable(context, id), 800)
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
         // 动画被取消时不需要处理
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
         // 动画重复时不需要处理
     }
 }

@@ -13,8 +13,6 @@ public final class BackPressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NetSignalStrongAndTrafficMonitorGuardActivity activity = this.activity;
-        int initialState = NetSignalStrongAndTrafficMonitorGuardActivity.INITIAL_STATE;
         activity.onBackPressed();
     }
 

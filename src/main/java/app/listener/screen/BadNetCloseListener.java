@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.jg.miaolwan.ui.activity.WiFiBadNetActivity;
@@ -14,9 +13,7 @@ public final class BadNetCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiBadNetActivity.DEFAULT_ID;
-        instance.finish();
+        activity.finish();
     }
 
     public BadNetCloseListener(WiFiBadNetActivity activity) {

@@ -2,7 +2,6 @@ package app.listener.screen;
 
 import android.content.Intent;
 
-import com.jg.miaolwan.databinding.ActivityWifiBadNetBinding;
 import com.jg.miaolwan.ui.activity.WiFiBadNetActivity;
 import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
 
@@ -17,24 +16,22 @@ public final class BadNetProgressTask implements Runnable {
      */
     @Override
     public final void run() {
-        final WiFiBadNetActivity instance = this.activity;
-        int n = WiFiBadNetActivity.DEFAULT_ID;
-        ((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.setProgress(((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress()+1);
-        ((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressText.setText(((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress() + "%");
+        activity.mViewDataBinding.progressBar.setProgress(activity.mViewDataBinding.progressBar.getProgress()+1);
+        activity.mViewDataBinding.progressText.setText(activity.mViewDataBinding.progressBar.getProgress() + "%");
         // scanning makes this exit run once. A tick already queued before the timer is cancelled
         // would otherwise open the result screen twice.
-        if (((ActivityWifiBadNetBinding)instance.mViewDataBinding).progressBar.getProgress() >= 100 && !instance.scanning) {
-            instance.scanning = true;
-            Timer timer = instance.timer;
+        if (activity.mViewDataBinding.progressBar.getProgress() >= 100 && !activity.scanning) {
+            activity.scanning = true;
+            Timer timer = activity.timer;
             if (timer != null) {
                 timer.cancel();
             }
-            instance.finish();
-            Intent intent = new Intent(instance.getContext(), WiFiFunctionFinishBonusActivity.class);
+            activity.finish();
+            Intent intent = new Intent(activity.getContext(), WiFiFunctionFinishBonusActivity.class);
             // Tells the result screen which function finished. This screen always sends 7.
             intent.putExtra("function_id", 7);
-            instance.startActivity(intent);
-            instance.finish();
+            activity.startActivity(intent);
+            activity.finish();
         }
     }
 

@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
@@ -15,11 +14,9 @@ public final class BonusCloseEventListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiFunctionFinishBonusActivity.DEFAULT_FUNCTION_ID;
         // The plain string "function_id" is posted, so only String subscribers receive it.
         // Finishing first does not stop the post.
-        instance.finish();
+        activity.finish();
         EventBus.getDefault().post("function_id");
     }
 

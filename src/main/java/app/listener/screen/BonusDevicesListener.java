@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -16,9 +15,7 @@ public final class BonusDevicesListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiFunctionFinishBonusActivity.DEFAULT_FUNCTION_ID;
-        instance.startActivity(new Intent(instance, WifiConnectDevicesActivity.class));
+        activity.startActivity(new Intent(activity, WifiConnectDevicesActivity.class));
     }
 
     public BonusDevicesListener(WiFiFunctionFinishBonusActivity activity) {

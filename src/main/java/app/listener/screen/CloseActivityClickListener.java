@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
@@ -10,8 +9,6 @@ public final class CloseActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int defaultId = FunctionCenterStatusActivity.DEFAULT_ID;
         // Calls finish directly rather than onBackPressed, so back-press overrides are skipped.
         activity.finish();
     }

@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.jg.miaolwan.ui.activity.WiFiFunctionFinishActivity;
@@ -18,9 +17,7 @@ public final class FinishCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiFunctionFinishActivity.DEFAULT_FUNCTION_ID;
-        instance.finish();
+        activity.finish();
     }
 
 }

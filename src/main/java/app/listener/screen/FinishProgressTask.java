@@ -2,7 +2,6 @@ package app.listener.screen;
 
 import android.content.Intent;
 
-import com.jg.miaolwan.databinding.ActivityWifiFunctionFinishBinding;
 import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
 import com.jg.miaolwan.ui.activity.WiFiFunctionFinishActivity;
 import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
@@ -24,30 +23,28 @@ public final class FinishProgressTask implements Runnable {
      */
     @Override
     public final void run() {
-        final WiFiFunctionFinishActivity instance = this.activity;
-        int n = WiFiFunctionFinishActivity.DEFAULT_FUNCTION_ID;
-        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).rotateView.setRotation(new Random().nextInt(30) + 60);
-        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.setProgress(((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress()+1);
-        ((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressText.setText(((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress() + "%");
+        activity.mViewDataBinding.rotateView.setRotation(new Random().nextInt(30) + 60);
+        activity.mViewDataBinding.progressBar.setProgress(activity.mViewDataBinding.progressBar.getProgress()+1);
+        activity.mViewDataBinding.progressText.setText(activity.mViewDataBinding.progressBar.getProgress() + "%");
         // hasFinished makes the exit run once, even if ticks were posted before the timer was
         // cancelled.
-        if (((ActivityWifiFunctionFinishBinding)instance.mViewDataBinding).progressBar.getProgress() >= 100 && !instance.hasFinished) {
-            instance.hasFinished = true;
-            Timer timer = instance.progressTimer;
+        if (activity.mViewDataBinding.progressBar.getProgress() >= 100 && !activity.hasFinished) {
+            activity.hasFinished = true;
+            Timer timer = activity.progressTimer;
             if (timer != null) {
                 timer.cancel();
             }
-            instance.finish();
+            activity.finish();
             // A nonzero functionId goes to FunctionCenterStatusActivity. 0 goes to the bonus
             // screen, which then receives function_id 0.
-            if (instance.functionId != 0) {
-                Intent intent = new Intent(instance, FunctionCenterStatusActivity.class);
-                intent.putExtra("function_id", instance.functionId);
-                instance.startActivity(intent);
+            if (activity.functionId != 0) {
+                Intent intent = new Intent(activity, FunctionCenterStatusActivity.class);
+                intent.putExtra("function_id", activity.functionId);
+                activity.startActivity(intent);
             } else {
-                Intent intent = new Intent(instance, WiFiFunctionFinishBonusActivity.class);
-                intent.putExtra("function_id", instance.functionId);
-                instance.startActivity(intent);
+                Intent intent = new Intent(activity, WiFiFunctionFinishBonusActivity.class);
+                intent.putExtra("function_id", activity.functionId);
+                activity.startActivity(intent);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
@@ -17,9 +16,6 @@ public final class FinishWithFunctionIdAndCountRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
-        int functionId = this.functionId;
-        int counts = this.counts;
         Intent intent = new Intent(activity, WiFiFunctionFinishBonusActivity.class);
         intent.putExtra("function_id", functionId);
         intent.putExtra("COUNTS", counts);

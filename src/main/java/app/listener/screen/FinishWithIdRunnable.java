@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
@@ -15,8 +14,6 @@ public final class FinishWithIdRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
-        int functionId = this.functionId;
         Intent intent = new Intent(activity, WiFiFunctionFinishBonusActivity.class);
         intent.putExtra("function_id", functionId);
         activity.startActivity(intent);

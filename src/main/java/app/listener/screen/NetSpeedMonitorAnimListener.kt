@@ -10,16 +10,16 @@ import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity
 class NetSpeedMonitorAnimListener(val context: FunctionCenterStatusActivity) :
     Animator.AnimatorListener {
 
-    override fun onAnimationStart(p0: Animator) {
+    override fun onAnimationStart(animation: Animator) {
     }
 
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         Handler().postDelayed(OpenSpeedTestRunnable(context), 800)
     }
 
-    override fun onAnimationCancel(p0: Animator) {
+    override fun onAnimationCancel(animation: Animator) {
     }
 
-    override fun onAnimationRepeat(p0: Animator) {
+    override fun onAnimationRepeat(animation: Animator) {
     }
 }

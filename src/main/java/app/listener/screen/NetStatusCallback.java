@@ -13,10 +13,8 @@ public final class NetStatusCallback implements NetworkCheckCallback {
      * or shows a toast.
      */
     @Override
-    public final void onResult(final boolean b) {
-        final WiFiBadNetActivity instance = this.activity;
-        int n = WiFiBadNetActivity.DEFAULT_ID;
-        instance.runOnUiThread(new NetCheckTask(b, instance));
+    public final void onResult(final boolean connected) {
+        activity.runOnUiThread(new NetCheckTask(connected, activity));
     }
 
     public NetStatusCallback(WiFiBadNetActivity activity) {

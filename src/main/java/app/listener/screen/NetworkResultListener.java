@@ -12,8 +12,6 @@ public final class NetworkResultListener implements NetworkCheckCallback {
 
     @Override // app.ads.support.NetworkCheckCallback
     public final void onResult(boolean connected) {
-        NetSignalStrongAndTrafficMonitorGuardActivity activity = this.activity;
-        int initialState = NetSignalStrongAndTrafficMonitorGuardActivity.INITIAL_STATE;
         // runOnUiThread runs the view updates on the main thread: directly if already there,
         // otherwise posted.
         activity.runOnUiThread(new NetworkStatusRunnable(connected, activity));

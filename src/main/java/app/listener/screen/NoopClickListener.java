@@ -2,8 +2,6 @@ package app.listener.screen;
 
 import android.view.View;
 
-import com.jg.miaolwan.ui.activity.WiFiFunctionFinishBonusActivity;
-
 /**
  * 空操作的单例点击监听。
  */
@@ -14,6 +12,5 @@ public final class NoopClickListener implements View.OnClickListener {
     public final static NoopClickListener instance =  new NoopClickListener();
     @Override
     public final void onClick(final View view) {
-        int n = WiFiFunctionFinishBonusActivity.DEFAULT_FUNCTION_ID;
     }
 }

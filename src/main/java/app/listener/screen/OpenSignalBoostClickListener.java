@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,8 +14,6 @@ public final class OpenSignalBoostClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
-        int defaultFlag = WiFiSafetyActivity.DEFAULT_FLAG;
         Intent intent = new Intent(activity, NetSignalStrongAndTrafficMonitorGuardActivity.class);
         // The guard screen reads function_id: 4 picks the signal-boost branch, and a missing id
         // makes it finish.

@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.jg.miaolwan.ui.activity.FunctionCenterStatusActivity;
@@ -15,7 +14,6 @@ public final class OpenSpeedTestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, NetSpeedTestActivity.class));
         activity.finish();
     }

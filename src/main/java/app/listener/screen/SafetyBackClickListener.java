@@ -12,8 +12,6 @@ public final class SafetyBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WiFiSafetyActivity activity = this.activity;
-        int defaultFlag = WiFiSafetyActivity.DEFAULT_FLAG;
         activity.onBackPressed();
     }
 

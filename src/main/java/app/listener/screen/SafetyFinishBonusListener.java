@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,13 +11,11 @@ public final class SafetyFinishBonusListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiSafetyActivity.DEFAULT_FLAG;
-        final Intent intent = new Intent(instance, WiFiFunctionFinishActivity.class);
+        final Intent intent = new Intent(activity, WiFiFunctionFinishActivity.class);
         // Opens the finishing screen tagged with function id 3, distinct from the 1 sent by
         // SafetyFinishListener. The safety screen is not finished.
         intent.putExtra("function_id", 3);
-        instance.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     public SafetyFinishBonusListener(WiFiSafetyActivity activity) {

@@ -1,6 +1,5 @@
 package app.listener.screen;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,13 +11,11 @@ public final class SafetyMonitorListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Activity instance = this.activity;
-        int n = WiFiSafetyActivity.DEFAULT_FLAG;
-        final Intent intent = new Intent(instance, NetSignalStrongAndTrafficMonitorGuardActivity.class);
+        final Intent intent = new Intent(activity, NetSignalStrongAndTrafficMonitorGuardActivity.class);
         // Sends function id 5 to the signal and traffic monitor screen. The safety screen stays in
         // the back stack because it is not finished.
         intent.putExtra("function_id", 5);
-        instance.startActivity(intent);
+        activity.startActivity(intent);
     }
 
     public SafetyMonitorListener(WiFiSafetyActivity activity) {

@@ -10,7 +10,6 @@ public final class SetSpeedTestFlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NetSpeedTestActivity activity = this.activity;
         activity.locating = true;
     }
 

@@ -2,9 +2,7 @@ package app.listener.screen;
 
 import android.view.View;
 
-import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
-import com.calsalix.basemvvm.base.MvvmActivity;
 
 import app.common.util.ToastUtil2;
 
@@ -13,12 +11,9 @@ public final class ShowRetryRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MvvmActivity activity = this.activity;
-        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
-        View tvConfirm = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm;
-        // 0 is VISIBLE; the confirm button comes back so the test can be started again, then the
-        // retry toast shows.
-        tvConfirm.setVisibility(0);
+        // The confirm button comes back so the test can be started again, then the retry toast
+        // shows.
+        activity.mViewDataBinding.tvConfirm.setVisibility(View.VISIBLE);
         ToastUtil2.showToast(activity, "请重试");
     }
 

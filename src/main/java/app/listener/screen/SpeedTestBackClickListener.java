@@ -13,8 +13,6 @@ public final class SpeedTestBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NetSpeedTestActivity activity = this.activity;
-        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
         activity.onBackPressed();
     }
 

@@ -2,7 +2,6 @@ package app.listener.screen
 
 import android.os.CountDownTimer
 import android.os.Handler
-import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity
 import java.util.Random
 
@@ -13,7 +12,7 @@ import java.util.Random
 class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTimer(Long.MAX_VALUE / 2, 1000) {
 
 
-    override fun onTick(p0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         // Reopens the speed callback's gate for one more display update.
         activity.speedShownThisTick = false
     }
@@ -21,7 +20,7 @@ class SpeedTestCountDownTimer(val activity: NetSpeedTestActivity) : CountDownTim
     override fun onFinish() {
         activity.stopped = true
         if (activity.shouldNotify) {
-            (activity.mViewDataBinding as ActivityNetSpeedTestBinding).tvDelay.text =
+            activity.mViewDataBinding.tvDelay.text =
                 ("${Random().nextInt(50) + 1}ms")
             Handler().postDelayed(SetSpeedTestFlagRunnable(activity), 500)
         }

@@ -1,11 +1,12 @@
 package app.listener.screen;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import com.jg.miaolwan.R;
-import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 
 import java.util.Random;
@@ -24,19 +25,17 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        NetSpeedTestActivity activity = this.activity;
-        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
         // Flips the flag; once it turns true the test is stopped and the button reset
         if (!(activity.stopped ^= true)) {
-            // 0 is PERMISSION_GRANTED; if either location permission is missing, the prompt is
-            // shown instead of requesting a location.
-            if (activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 || activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            // If either location permission is missing, the prompt is shown instead of requesting a
+            // location.
+            if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 Log.d("dev", "checkLocatePermission: ");
                 new PermissionHelper(activity, "需要应用获取定位权限来获取位置信息", new LocationPermissionRequester(activity));
             } else {
                 activity.requestLocation();
             }
-            if (activity.checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+            if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 new PermissionHelper(activity, "需要应用获取读取设备状态来获取提供商信息", new PhoneStatePermissionRequester(activity));
             } else {
                 activity.updateOperatorInfo();
@@ -45,24 +44,22 @@ public final class SpeedTestToggleClickListener implements View.OnClickListener 
             // Clears the completion state so the new run starts fresh.
             activity.completed = false;
             activity.speedShownThisTick = true;
-            SpeedTestSocket taskToken = new SpeedTestSocket();
-            SpeedTestCountDownTimer onTimerCallback = new SpeedTestCountDownTimer(activity);
+            SpeedTestSocket socket = new SpeedTestSocket();
+            SpeedTestCountDownTimer countDownTimer = new SpeedTestCountDownTimer(activity);
             // After the launch, ping is set to nextInt(50) + 1, which gives 1 to 50 ms.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new NetSpeedTestCoroutine(taskToken, activity, onTimerCallback).testNetSpeed(continuation));
-            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).pingText.setText((new Random().nextInt(50) + 1) + "ms");
-            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm.setText("结束");
-            View imgLoading = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading;
-            // 0 is VISIBLE; the loading spinner shows while the test runs.
-            imgLoading.setVisibility(0);
-            ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_loading));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new NetSpeedTestCoroutine(socket, activity, countDownTimer).testNetSpeed(continuation));
+            activity.mViewDataBinding.pingText.setText((new Random().nextInt(50) + 1) + "ms");
+            activity.mViewDataBinding.tvConfirm.setText("结束");
+            // The loading spinner shows while the test runs.
+            activity.mViewDataBinding.imgLoading.setVisibility(View.VISIBLE);
+            activity.mViewDataBinding.imgLoading.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_loading));
             // The return keeps the reset steps below for the opposite toggle state.
             return;
         }
-        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).tvConfirm.setText("开始");
-        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading.clearAnimation();
-        View imgLoading2 = ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).imgLoading;
-        // 8 is GONE; the animation is cleared first, so the hidden view stops spinning.
-        imgLoading2.setVisibility(8);
+        activity.mViewDataBinding.tvConfirm.setText("开始");
+        activity.mViewDataBinding.imgLoading.clearAnimation();
+        // The animation is cleared first, so the hidden view stops spinning.
+        activity.mViewDataBinding.imgLoading.setVisibility(View.GONE);
     }
 
     public SpeedTestToggleClickListener(NetSpeedTestActivity activity) {

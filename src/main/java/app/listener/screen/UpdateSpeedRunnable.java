@@ -2,7 +2,6 @@ package app.listener.screen;
 
 import android.util.Log;
 
-import com.jg.miaolwan.databinding.ActivityNetSpeedTestBinding;
 import com.jg.miaolwan.ui.activity.NetSpeedTestActivity;
 
 public final class UpdateSpeedRunnable implements Runnable {
@@ -11,17 +10,14 @@ public final class UpdateSpeedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        NetSpeedTestActivity activity = this.activity;
-        String speed = this.speed;
-        int defaultId = NetSpeedTestActivity.DEFAULT_ID;
         // parseFloat throws NumberFormatException on non-numeric text and NullPointerException on
         // null.
         activity.speed = Float.parseFloat(speed);
         // Download shows speed and upload shows speed * 2 plus 30, both through
         // decimalFormat; for example, speed 10 gives an upload of 50.
         Log.d("speedtest", new StringBuilder("updateNetUI: ").append(activity.speed).toString());
-        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
-        ((ActivityNetSpeedTestBinding) activity.mViewDataBinding).uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + 30)) + "Mbps");
+        activity.mViewDataBinding.downloadText.setText(activity.decimalFormat.format(Float.valueOf(activity.speed)) + "Mbps");
+        activity.mViewDataBinding.uploadText.setText(activity.decimalFormat.format(Float.valueOf((activity.speed * 2) + 30)) + "Mbps");
     }
 
     public UpdateSpeedRunnable(NetSpeedTestActivity activity, String speed) {

@@ -15,8 +15,7 @@ public final class AboutUsDeleteAccountListener implements View.OnClickListener 
     }
     @Override
     public final void onClick(View it) {
-        AboutUsActivity uActivity = this.activity;
         // Deletion itself happens in the callback's onConfirm.
-        uActivity.confirmDialog.show("提示", "确定注销账号吗？", "", new DeleteAccountConfirmCallback(uActivity));
+        this.activity.confirmDialog.show("提示", "确定注销账号吗？", "", new DeleteAccountConfirmCallback(this.activity));
     }
 }

@@ -15,8 +15,7 @@ public final class AboutUsLogoutListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        AboutUsActivity uActivity = this.activity;
         // Logout happens only in the callback's onConfirm. Cancelling does nothing.
-        uActivity.confirmDialog.show("提示", "确定退出登录吗？", "", new LogoutConfirmCallback(uActivity));
+        this.activity.confirmDialog.show("提示", "确定退出登录吗？", "", new LogoutConfirmCallback(this.activity));
     }
 }

@@ -22,8 +22,7 @@ public final class ContactUsCopyQqListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Object service = this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipboardManager clipboard = (ClipboardManager)service;
+        ClipboardManager clipboard = (ClipboardManager)this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String qqNum = this.activity.getString(R.string.qq);
         // "Label" is only the clip's description. The pasted text is qqNum.
         ClipData clipData = ClipData.newPlainText("Label", qqNum);

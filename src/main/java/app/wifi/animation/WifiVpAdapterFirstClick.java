@@ -17,7 +17,6 @@ public final class WifiVpAdapterFirstClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WiFiVpAdapterK adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Function0<Unit> closeAction = adapter.closeAction;
         if (closeAction != null) {

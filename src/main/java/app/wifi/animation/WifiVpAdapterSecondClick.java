@@ -17,7 +17,6 @@ public final class WifiVpAdapterSecondClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WiFiVpAdapterK adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Function0<Unit> confirmAction = adapter.confirmAction;
         if (confirmAction != null) {
