@@ -20,10 +20,10 @@ public class ItemClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The position is read when the click happens, not when the row was bound.
 		int position = holder.getAdapterPosition();
-		BaseQuickAdapter.OnItemClickListener mOnItemClickListener = adapter.onItemClickListener;
+		BaseQuickAdapter.OnItemClickListener listener = adapter.onItemClickListener;
 		// With no listener set, the click is ignored.
-		if (mOnItemClickListener != null) {
-			mOnItemClickListener.onItemClick(adapter, v, position);
+		if (listener != null) {
+			listener.onItemClick(adapter, v, position);
 		}
 	}
 }

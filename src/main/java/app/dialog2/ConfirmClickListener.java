@@ -12,20 +12,19 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		TimePickerDialog d = dialog;
 		// The dialog is closed first, and the picker values are read afterwards. With no onConfirm
 		// set, confirm only closes the dialog.
-		d.dismiss();
-		Function3 callback = d.onConfirm;
+		dialog.dismiss();
+		Function3 callback = dialog.onConfirm;
 		if (callback != null) {
-			Integer valueOf = Integer.valueOf(d.binding.yearPicker.getValue());
-			Integer valueOf2 = Integer.valueOf(d.binding.monthPicker.getValue());
-			Integer valueOf3 = Integer.valueOf(d.binding.dayPicker.getValue());
-			callback.invoke(valueOf, valueOf2, valueOf3);
+			Integer year = Integer.valueOf(dialog.binding.yearPicker.getValue());
+			Integer month = Integer.valueOf(dialog.binding.monthPicker.getValue());
+			Integer day = Integer.valueOf(dialog.binding.dayPicker.getValue());
+			callback.invoke(year, month, day);
 		}
 	}
 
-	public ConfirmClickListener(TimePickerDialog dialog_) {
-		dialog = dialog_;
+	public ConfirmClickListener(TimePickerDialog dialog) {
+		this.dialog = dialog;
 	}
 }

@@ -2,8 +2,6 @@ package app.dialog2;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.calsalix.toollib.fragment.inner.dialog.TimePickerDialog;
 
 public final class DismissClickListener implements View.OnClickListener {
@@ -13,11 +11,10 @@ public final class DismissClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Only closes the dialog; no date callback runs, unlike confirm.
-		DialogFragment dialog_ = dialog;
-		dialog_.dismiss();
+		dialog.dismiss();
 	}
 
-	public DismissClickListener(TimePickerDialog dialog_) {
-		dialog = dialog_;
+	public DismissClickListener(TimePickerDialog dialog) {
+		this.dialog = dialog;
 	}
 }

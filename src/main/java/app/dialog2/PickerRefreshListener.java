@@ -11,16 +11,15 @@ public final class PickerRefreshListener implements NumberPicker.OnValueChangeLi
 	public final TimePickerDialog dialog;
 
 	@Override
-	public final void onValueChange(NumberPicker numberPicker, int i, int i2) {
-		TimePickerDialog dialog_ = dialog;
+	public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
 		// The calendar must be updated before the day picker is set, or the picker gets the old
 		// day. Both passed values are ignored.
-		dialog_.updateDate();
-		SvkjDialogTimePickerBinding binding = dialog_.binding;
-		binding.dayPicker.setValue(dialog_.calendar.get(Calendar.DAY_OF_MONTH));
+		dialog.updateDate();
+		SvkjDialogTimePickerBinding binding = dialog.binding;
+		binding.dayPicker.setValue(dialog.calendar.get(Calendar.DAY_OF_MONTH));
 	}
 
-	public PickerRefreshListener(TimePickerDialog dialog_) {
-		dialog = dialog_;
+	public PickerRefreshListener(TimePickerDialog dialog) {
+		this.dialog = dialog;
 	}
 }

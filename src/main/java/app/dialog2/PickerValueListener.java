@@ -10,16 +10,15 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
 
 	public final TimePickerDialog dialog;
 	@Override
-	public final void onValueChange(NumberPicker numberPicker, int i, int i2) {
-		TimePickerDialog dialog_ = dialog;
+	public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
 		// updateDate runs first so the day picker is set from the recomputed calendar. The old and
 		// new picker values are ignored.
-		dialog_.updateDate();
-		SvkjDialogTimePickerBinding binding = dialog_.binding;
-		binding.dayPicker.setValue(dialog_.calendar.get(Calendar.DAY_OF_MONTH));
+		dialog.updateDate();
+		SvkjDialogTimePickerBinding binding = dialog.binding;
+		binding.dayPicker.setValue(dialog.calendar.get(Calendar.DAY_OF_MONTH));
 	}
 
-	public PickerValueListener(TimePickerDialog dialog_) {
-		dialog = dialog_;
+	public PickerValueListener(TimePickerDialog dialog) {
+		this.dialog = dialog;
 	}
 }

@@ -34,7 +34,7 @@ public class TipDialog {
 		this.context=context;
 		dialog = new Dialog(this.context, R.style.svkjdialog);
 		view= LayoutInflater.from(this.context).inflate(R.layout.svkj_dialog_permission_tip, null);
-		titleView=(TextView)view.findViewById(R$id.tv_title);
+		titleView=view.findViewById(R$id.tv_title);
 		Window win = dialog.getWindow();
 		// Zero padding plus MATCH_PARENT width lets the dialog span the screen width.
 		win.getDecorView().setPadding(0, 0, 0, 0);
@@ -43,7 +43,7 @@ public class TipDialog {
 		// 上
 		lp.gravity= Gravity.TOP;
 		win.setAttributes(lp);
-		TextView tvContent=(TextView) view.findViewById(R$id.tv_content);
+		TextView tvContent=view.findViewById(R$id.tv_content);
 		if(!TextUtils.isEmpty(this.content)) {
 			tvContent.setText(this.content);
 		}

@@ -36,15 +36,14 @@ public  class PingTask extends AsyncTask<String, Void, PingResult> {
 	      String host = params[0];
 	      PingResult result = null;
 	      BufferedReader buf = null;
-	      Process p = null;
+	      Process process = null;
 	      try {
-	          String line = new String();
+	          String line;
 	          System.out.println("进来测试Task");
 	          // "-c 1" sends exactly one packet. The host is a separate argument, so no shell
 	          // parses it.
-	          p = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", String.valueOf(host)});
-	          buf = new BufferedReader(new InputStreamReader(p.getInputStream()));
-	          line = new String();
+	          process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", String.valueOf(host)});
+	          buf = new BufferedReader(new InputStreamReader(process.getInputStream()));
 	          // This consumes the header line. An empty first line leaves result null.
 	          if (TextUtils.isEmpty(buf.readLine()) == true) {
 				  System.out.println("获取为空");
@@ -60,15 +59,15 @@ public  class PingTask extends AsyncTask<String, Void, PingResult> {
 	              // before "packets" (1) and received is between the first comma and "received"
 	              // (1).
 	              int start = line.indexOf("packets");
-	              int start1 = line.indexOf("received");
-	              int start2 = line.indexOf("%");
+	              int receivedIndex = line.indexOf("received");
+	              int percentIndex = line.indexOf("%");
 	              String sendStr = line.substring(0, start).trim();
-	              String iptr = line.substring(line.indexOf(",")+1, start1).trim();
+	              String receivedStr = line.substring(line.indexOf(",")+1, receivedIndex).trim();
 	              System.out.println("sendStr:"+sendStr);
-	              System.out.println("receiveStr:"+iptr);
+	              System.out.println("receiveStr:"+receivedStr);
 	              result.sent = Integer.parseInt(sendStr);
-	              result.received = Integer.parseInt(iptr);
-	              System.out.println("丢包率:"+line.substring(start1+10,start2+1));
+	              result.received = Integer.parseInt(receivedStr);
+	              System.out.println("丢包率:"+line.substring(receivedIndex+10,percentIndex+1));
 	          }
 	           //记录延时
 	          if (line.contains("avg")){
@@ -95,21 +94,21 @@ public  class PingTask extends AsyncTask<String, Void, PingResult> {
       }
       finally {  
           // Each stream is closed in its own try, so one failure does not skip the rest.
-          if (p != null){  
+          if (process != null){  
               try { 
-                 p.getOutputStream().close();  
+                 process.getOutputStream().close();  
              } 
              catch (IOException e) {  
                   e.printStackTrace();  
              }  
              try {  
-                 p.getInputStream().close();  
+                 process.getInputStream().close();  
              } 
              catch (IOException e) {  
                  e.printStackTrace();  
             }  
              try {  
-                 p.getErrorStream().close();  
+                 process.getErrorStream().close();  
              }
              catch (IOException e) {  
                   e.printStackTrace();

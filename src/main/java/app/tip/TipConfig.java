@@ -23,12 +23,12 @@ public class TipConfig {
 
     public Builder builder;
 
-    public TipConfig(Builder b) {
-        builder = b;
-        textColor = b.textColor;
-        backgroundColor = b.backgroundColor;
-        message = b.message;
-        accentColor = b.accentColor;
+    public TipConfig(Builder builder) {
+        this.builder = builder;
+        textColor = builder.textColor;
+        backgroundColor = builder.backgroundColor;
+        message = builder.message;
+        accentColor = builder.accentColor;
     }
 
     public static class Builder {

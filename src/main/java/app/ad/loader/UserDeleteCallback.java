@@ -30,7 +30,7 @@ public class UserDeleteCallback implements OnTrackListener {
    public void onSuccess(Object obj) {
       // Void has no instances, so only a null payload passes this cast. Anything else throws
       // ClassCastException.
-      Void logoutBean = (Void) obj;
+      Void result = (Void) obj;
       Log.d("ADSDK", "onSuccess: ");
       // The caller's listener is handed to fetchTrackInfo rather than told of success here.
       owner.fetchTrackInfo(context, listener);

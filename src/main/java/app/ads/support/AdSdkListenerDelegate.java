@@ -8,7 +8,7 @@ import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 public class AdSdkListenerDelegate implements ADSDKListener {
     public final ADSDKListener listener;
 
-    public AdSdkListenerDelegate(AdSdkManager callback, ADSDKListener listener){
+    public AdSdkListenerDelegate(AdSdkManager manager, ADSDKListener listener){
         this.listener = listener;
     }
     @Override

@@ -29,19 +29,18 @@ public class AgreementUrls {
     public static final String buildAgreementUrl(Context context) {
         String query = buildAppQuery(context);
         StringBuilder builder = (new StringBuilder()).append("https://agreement.example/wifi/ysxy.html").append(query).append("&recommended=");
-        int recommended = RECOMMENDED;
-        return builder.append(recommended).toString();
+        return builder.append(RECOMMENDED).toString();
     }
 
     /**
      * Lets content draw under a transparent status bar and hides the action bar.
      */
-    public static final void setFullScreenStyle(AppCompatActivity crawlerActivity) {
-        crawlerActivity.getWindow()
+    public static final void setFullScreenStyle(AppCompatActivity activity) {
+        activity.getWindow()
                 .getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        crawlerActivity.getWindow().setStatusBarColor(Color.TRANSPARENT);
-        ActionBar supportActionBar = crawlerActivity.getSupportActionBar();
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        ActionBar supportActionBar = activity.getSupportActionBar();
         // Activities without an action bar are skipped.
         if (supportActionBar != null) {
             supportActionBar.hide();

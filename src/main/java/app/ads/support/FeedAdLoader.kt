@@ -7,8 +7,7 @@ import com.hhjz.adlib.HHADSDK
 /**
  * 信息流广告
  */
-class FeedAdLoader(mContext: Activity) {
-    val context: Activity = mContext
+class FeedAdLoader(val context: Activity) {
 
     /**
      * Each call builds a new listener, and that listener only reports errors.

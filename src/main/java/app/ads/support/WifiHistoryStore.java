@@ -15,7 +15,7 @@ public class WifiHistoryStore {
      * fromJson.
      */
     public static ArrayList<WifiBean> getHistory(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", 0);
+        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         String json = prefs.getString("HistoryWifiBeans", null);
         if (TextUtils.isEmpty(json))
             return null;
@@ -51,7 +51,7 @@ public class WifiHistoryStore {
         }
         ConnectHistoryData data = new ConnectHistoryData();
         data.wifiBeans = list;
-        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", 0);
+        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("HistoryWifiBeans", GsonHelper.getInstance().getGson().toJson(data));
         // commit writes synchronously and blocks the calling thread until the file is written.
@@ -59,7 +59,7 @@ public class WifiHistoryStore {
     }
 
     public static void saveWifiName(Context context, String name) {
-        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", 0);
+        SharedPreferences prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         // Uses the same preferences file as the history, under a separate key.
         editor.putString("WifiName", name);

@@ -20,9 +20,7 @@ public class AngleMeasurePermissionCallback implements RequestPermissionDialog.P
         activity.tipDialog = new TipDialog(activity, "\u7533\u8bf7\u6444\u50cf\u5934\u6743\u9650",
                 "\u9700\u8981\u6388\u4e88\u5e94\u7528\u6444\u50cf\u5934\u6743\u9650\u6765\u4f7f\u7528\u89d2\u5ea6\u68c0\u6d4b\u529f\u80fd");
         // Request code 0 identifies this camera request in the permission result callback.
-        int code = 0;
-        activity.requestPermissions(new String[]{Manifest.permission.CAMERA},
-                code);
+        activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
     }
 
     /**

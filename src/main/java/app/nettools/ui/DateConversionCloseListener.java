@@ -16,7 +16,6 @@ public final class DateConversionCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DateConversionActivity activity1 = activity;
-        activity1.finish();
+        activity.finish();
     }
 }

@@ -17,16 +17,15 @@ public final class DateConversionPickerListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        DateConversionActivity activity1 = activity;
         // The dialog and its date handler are built once, then reused on later clicks.
-        if (activity1.timePickerDialog == null) {
-            TimePickerDialog dialog = new TimePickerDialog(activity1);
-            dialog.onConfirm = new DatePickedHandler(dialog, activity1);
-            activity1.timePickerDialog = dialog;
+        if (activity.timePickerDialog == null) {
+            TimePickerDialog dialog = new TimePickerDialog(activity);
+            dialog.onConfirm = new DatePickedHandler(dialog, activity);
+            activity.timePickerDialog = dialog;
         }
-        DialogFragment fragment = activity1.timePickerDialog;
+        DialogFragment fragment = activity.timePickerDialog;
         if (fragment != null) {
-            FragmentManager manager = activity1.getSupportFragmentManager();
+            FragmentManager manager = activity.getSupportFragmentManager();
             // Shown through the activity's support fragment manager under the tag
             // TimePickerDialog.
             fragment.show(manager, "TimePickerDialog");

@@ -39,19 +39,19 @@ internal class DatePickedHandler(
         var temp = 0
         while (lunarYear < 2050 && delta > 0) {
             // 基础天数加上该年大月数
-            var i = 348
+            var daysInYear = 348
             var info = lunarData[lunarYear - 1900]
-            var j = 0x8000
+            var monthMask = 0x8000
             // Masks 0x8000 down to 0x10 test 12 bits, one per month; each set bit adds a day to
             // 348 (12 × 29).
-            while (j > 0x8) {
-                if ((info and j.toLong()) != 0L) {
-                    ++i
+            while (monthMask > 0x8) {
+                if ((info and monthMask.toLong()) != 0L) {
+                    ++daysInYear
                 }
-                j = j shr 1
+                monthMask = monthMask shr 1
             }
             // temp keeps this year's length so an overshoot can be undone below.
-            temp = i + LunarTable.yearDays(lunarYear)
+            temp = daysInYear + LunarTable.leapDays(lunarYear)
             delta -= temp.toLong()
             lunar[4] += 12
             ++lunarYear
@@ -78,7 +78,7 @@ internal class DatePickedHandler(
             if (leap > 0 && month == leap + 1 && lunar[6] == 0L) {
                 --month
                 lunar[6] = 1
-                temp = LunarTable.yearDays(lunar[0].toInt())
+                temp = LunarTable.leapDays(lunar[0].toInt())
             } else {
                 temp = 29 + ((lunarData[lunar[0].toInt() - 1900] and (0x10000 shr month).toLong()).toInt().let { if (it != 0) 1 else 0 })
             }

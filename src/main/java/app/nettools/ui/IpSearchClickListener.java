@@ -13,15 +13,15 @@ public class IpSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String html = activity.binding.firstSegmentInput.getText().toString();
-        String html2 = activity.binding.secondSegmentInput.getText().toString();
-        String html3 = activity.binding.thirdSegmentInput.getText().toString();
-        String html4 = activity.binding.fourthSegmentInput.getText().toString();
+        String firstSegment = activity.binding.firstSegmentInput.getText().toString();
+        String secondSegment = activity.binding.secondSegmentInput.getText().toString();
+        String thirdSegment = activity.binding.thirdSegmentInput.getText().toString();
+        String fourthSegment = activity.binding.fourthSegmentInput.getText().toString();
         // Joins the four segments with dots, so 192, 168, 1 and 10 give 192.168.1.10. Segments are
         // not checked, so empty fields yield strings like 1..2.3.
-        String temImagePath = new StringBuilder().append(html).append(".").append(html2).append(".").append(html3).append(".").append(html4).toString();
+        String ip = new StringBuilder().append(firstSegment).append(".").append(secondSegment).append(".").append(thirdSegment).append(".").append(fourthSegment).toString();
         // The lookup runs off the UI thread.
-        new Thread(new IpSearchRunnable(this, temImagePath)).start();
+        new Thread(new IpSearchRunnable(this, ip)).start();
     }
 
 }

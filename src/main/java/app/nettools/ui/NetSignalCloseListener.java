@@ -16,7 +16,6 @@ public final class NetSignalCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v){
-        NetSignalStrongActivity activity1 = activity;
-        activity1.finish();
+        activity.finish();
     }
 }

@@ -16,17 +16,16 @@ public final class NetSignalRecordListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NetSignalStrongActivity activity1 = activity;
         // Records only when an SSID is known; otherwise the click does nothing.
-        if (activity1.connectedSsid != null) {
+        if (activity.connectedSsid != null) {
             // Pairs the SSID with the signal strength at the moment of the click.
-            NamedValue signalStrongBean = new NamedValue(activity1.connectedSsid, activity1.signalStrength);
+            NamedValue signalStrongBean = new NamedValue(activity.connectedSsid, activity.signalStrength);
             // The adapter is created on the first record and reused afterwards.
-            if (activity1.recordAdapter == null) {
-                NetSignalStrongRecordAdapter adapter = new NetSignalStrongRecordAdapter(activity1);
-                activity1.recordAdapter = adapter;
+            if (activity.recordAdapter == null) {
+                NetSignalStrongRecordAdapter adapter = new NetSignalStrongRecordAdapter(activity);
+                activity.recordAdapter = adapter;
             }
-            NetSignalStrongRecordAdapter adapter = activity1.recordAdapter;
+            NetSignalStrongRecordAdapter adapter = activity.recordAdapter;
             if (adapter != null) {
                 adapter.records.add(signalStrongBean);
                 int position = adapter.records.size() - 1;

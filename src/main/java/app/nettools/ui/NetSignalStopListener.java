@@ -13,13 +13,12 @@ public final class NetSignalStopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NetSignalStrongActivity activity1 = activity;
         // Cancel and clear the timer so the next start creates a new one, because a cancelled
         // Timer cannot be rescheduled.
-        if (activity1.timer != null) {
-            activity1.timer.cancel();
-            activity1.timer = null;
+        if (activity.timer != null) {
+            activity.timer.cancel();
+            activity.timer = null;
         }
-        activity1.resetSignalViews();
+        activity.resetSignalViews();
     }
 }

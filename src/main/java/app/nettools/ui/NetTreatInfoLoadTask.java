@@ -11,8 +11,7 @@ public final class NetTreatInfoLoadTask implements Runnable {
     public final void run() {
         // The fetch runs on the caller's thread; only the view update goes through runOnUiThread.
         String info = ToastUtil2.fetchNetInfo();
-        NetTreatTextUpdateTask addition = new NetTreatTextUpdateTask(this.activity, info);
-        this.activity.runOnUiThread(addition);
+        this.activity.runOnUiThread(new NetTreatTextUpdateTask(this.activity, info));
     }
 
     public NetTreatInfoLoadTask(NetTreatResultActivity activity) {

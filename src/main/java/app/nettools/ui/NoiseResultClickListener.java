@@ -18,21 +18,20 @@ public final class NoiseResultClickListener implements View.OnClickListener {
     public final TestNoiseActivity activity;
 
     @Override
-    public final void onClick(View ignoredV) {
+    public final void onClick(View view) {
         NoiseTester tester = activity.noiseTester;
         // A null tester is skipped; otherwise its running flag is cleared.
         if (tester != null) {
             tester.running = false;
         }
 
-        // 8 is View.GONE and 0 is View.VISIBLE.
-        activity.binding.layoutTesting.setVisibility(8);
-        activity.binding.btnStop.setVisibility(8);
-        activity.binding.layoutResult.setVisibility(0);
-        activity.binding.tvTestTime.setVisibility(0);
+        activity.binding.layoutTesting.setVisibility(View.GONE);
+        activity.binding.btnStop.setVisibility(View.GONE);
+        activity.binding.layoutResult.setVisibility(View.VISIBLE);
+        activity.binding.tvTestTime.setVisibility(View.VISIBLE);
         activity.binding.tvTestTime.setText("检测时间：" + (new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)).format(new Date()));
         // Average level over all collected samples
-        int score = (int)((float)activity.totalDb / 1.0F / (float)activity.sampleCount);
+        int score = (int)((float)activity.totalDb / (float)activity.sampleCount);
         activity.binding.tvMax.setText(String.valueOf(activity.maxDb));
         activity.binding.tvMin.setText(String.valueOf(activity.minDb));
         activity.binding.tvAvg.setText(String.valueOf(score));

@@ -1,5 +1,6 @@
 package app.nettools.ui
 
+import android.Manifest
 import app.dialog2.TipDialog
 import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog
@@ -13,8 +14,8 @@ internal class PermissionRequestCallback(private val activity: NetSpeedTestActiv
             "需要授予应用定位权限来查看WiFI信息"
         )
         val permissions = arrayOf(
-            "android.permission.ACCESS_COARSE_LOCATION",
-            "android.permission.ACCESS_FINE_LOCATION"
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
         )
         // 200 is the request code that the permission result uses to identify this request.
         activity.requestPermissions(permissions, 200)

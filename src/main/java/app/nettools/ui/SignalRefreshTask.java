@@ -10,8 +10,7 @@ public final class SignalRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        NetSignalStrongActivity owner = this.activity;
-        owner.resetSignalViews();
+        activity.resetSignalViews();
     }
 
     public SignalRefreshTask(NetSignalStrongActivity activity) {

@@ -20,8 +20,6 @@ public final class SignalStrengthTicker implements Runnable {
 
     @Override
     public final void run() {
-        Ref.IntRef level = this.signalLevel;
-        NetSignalStrongActivity owner = this.activity;
         // Jitter the level by a random step in [-5, 5]
         int delta;
         try {
@@ -29,14 +27,14 @@ public final class SignalStrengthTicker implements Runnable {
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
-        level.element = Math.max(0, Math.min(100, level.element + delta));
+        signalLevel.element = Math.max(0, Math.min(100, signalLevel.element + delta));
         // Map the level (0..100) onto the dial's 270 degree sweep
-        float f = (float)level.element / 1.0F / (float)100 * (float)270;
+        float rotation = (float)signalLevel.element / 100 * 270;
         // Example: level 50 gives -(100 - 25) = -75. Integer halving means 51 also gives -75.
-        owner.signalStrength = -(100 - level.element / 2);
-        SvkjActivityNetSignalStrongBinding binding = owner.mViewDataBinding;
-        binding.tvSignalValue.setText(owner.signalStrength + "dbm");
-        binding.ivPointer.setRotation(f);
+        activity.signalStrength = -(100 - signalLevel.element / 2);
+        SvkjActivityNetSignalStrongBinding binding = activity.mViewDataBinding;
+        binding.tvSignalValue.setText(activity.signalStrength + "dbm");
+        binding.ivPointer.setRotation(rotation);
     }
 
     public SignalStrengthTicker(Ref.IntRef signalLevel, NetSignalStrongActivity activity) {

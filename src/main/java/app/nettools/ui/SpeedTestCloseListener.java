@@ -12,9 +12,7 @@ public final class SpeedTestCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NetSpeedTestActivity owner = this.activity;
-
-        owner.finish();
+        activity.finish();
     }
 
     public SpeedTestCloseListener(NetSpeedTestActivity activity) {

@@ -12,10 +12,10 @@ class SpeedTestResultHandler(private val activity: NetSpeedTestActivity) : PingC
     override fun onResult(bean: PingResult) {
         activity.mViewDataBinding.tvDelay.text = "${bean.avg}ms"
         val binding = activity.mViewDataBinding
-        val p = bean.avg
+        val avg = bean.avg
         // An avg of 100 gives 240, which is drawn at 330. Anything above 270 pins the pointer at
         // 360.
-        val newRotation = (p * 360 / 200 + 60).toFloat()
+        val newRotation = (avg * 360 / 200 + 60).toFloat()
         binding.ivPointer.rotation = if (newRotation > 270) 360.0f else newRotation + 90
     }
 

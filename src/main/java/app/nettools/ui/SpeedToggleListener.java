@@ -13,10 +13,8 @@ public final class SpeedToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View ignoredV) {
-        NetSpeedTestActivity owner = this.activity;
-
-        owner.testFinished =!owner.testFinished;
-        owner.updateViews();
+        activity.testFinished =!activity.testFinished;
+        activity.updateViews();
     }
 
     public SpeedToggleListener(NetSpeedTestActivity activity) {

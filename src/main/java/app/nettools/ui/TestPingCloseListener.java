@@ -12,9 +12,7 @@ public final class TestPingCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        TestPingActivity owner = this.activity;
-
-        owner.finish();
+        activity.finish();
     }
 
     public TestPingCloseListener(TestPingActivity activity) {

@@ -12,21 +12,21 @@ public final class LoadMoreView {
     /**
      * Each of the three show methods toggles a single view; none hides the others.
      */
-    public final void showLoadEnd(BaseViewHolder parent, boolean is) {
+    public final void showLoadEnd(BaseViewHolder holder, boolean visible) {
         int resid = R$id.load_more_load_end_view;
         // Generated resource IDs are nonzero, so this return only happens if the ID is zero.
         if (0 == resid){
             return;
         }
-        parent.setVisible(R$id.load_more_load_end_view, is);
+        holder.setVisible(R$id.load_more_load_end_view, visible);
     }
 
-    public final void showLoadFail(BaseViewHolder parent, boolean is) {
-        parent.setVisible(R$id.load_more_load_fail_view, is);
+    public final void showLoadFail(BaseViewHolder holder, boolean visible) {
+        holder.setVisible(R$id.load_more_load_fail_view, visible);
     }
 
-    public final void showLoading(BaseViewHolder parent, boolean is) {
-        parent.setVisible(R$id.load_more_loading_view, is);
+    public final void showLoading(BaseViewHolder holder, boolean visible) {
+        holder.setVisible(R$id.load_more_loading_view, visible);
     }
 
 }

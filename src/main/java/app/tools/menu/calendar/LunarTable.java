@@ -32,7 +32,7 @@ public final class LunarTable {
      * The days that the leap month adds to lunar year y: 30 or 29, or 0 in a year without one.
      * (The conversion adds them to the 348 + big-month days it counts itself.)
      */
-    public static int yearDays(int y) {
+    public static int leapDays(int y) {
         if ((table[y - 1900] & 0xf) == 0) {
             return 0;
         }
