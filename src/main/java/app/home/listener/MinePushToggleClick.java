@@ -28,11 +28,6 @@ public final class MinePushToggleClick implements View.OnClickListener {
         RelativeLayout pushLayout = binding.rlPushSwitch;
         pushLayout.setSelected(!pushLayout.isSelected());
         Context context = fragment.requireContext();
-        binding = fragment.binding;
-        if (binding == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         // This read comes after the toggle, so the saved value is the new state.
         boolean selected = binding.rlPushSwitch.isSelected();
         // commit writes synchronously, so the value is stored before onClick returns.

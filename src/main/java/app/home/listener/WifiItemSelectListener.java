@@ -36,12 +36,8 @@ public final class WifiItemSelectListener implements WifiListAdapterNew.OnItemCl
             WifiBean wifiBean = fragment.selectedWiFiBean;
             kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
             if (!TextUtils.isEmpty(wifiBean.getPassword())) {
-                wifiBean = fragment.selectedWiFiBean;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
                 String name = wifiBean.getName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "selectedWiFiBean!!.name");
-                wifiBean = fragment.selectedWiFiBean;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(wifiBean);
                 String password = wifiBean.getPassword();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "selectedWiFiBean!!.password");
                 fragment.connectToWifi(name, password);

@@ -112,9 +112,6 @@ public final class NetworkStatusRunnable implements Runnable {
                 Handler handler = activity.handler;
                 if (handler != null) {
                     handler.sendEmptyMessage(0);
-                }
-                handler = activity.handler;
-                if (handler != null) {
                     handler.sendEmptyMessage(134);
                 }
             }

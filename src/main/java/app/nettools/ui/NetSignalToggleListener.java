@@ -21,11 +21,11 @@ public final class NetSignalToggleListener implements View.OnClickListener {
         if (!activity.wifiConnected) {
             activity.startWifiMonitoring();
         } else {
-            SvkjActivityNetSignalStrongBinding mViewDataBinding = activity.mViewDataBinding;
+            SvkjActivityNetSignalStrongBinding binding = activity.mViewDataBinding;
             // Hide the start panel, then show the meter and control panels.
-            mViewDataBinding.tvStart.setVisibility(View.GONE);
-            mViewDataBinding.layoutTesting.setVisibility(View.VISIBLE);
-            mViewDataBinding.rvRecord.setVisibility(View.VISIBLE);
+            binding.tvStart.setVisibility(View.GONE);
+            binding.layoutTesting.setVisibility(View.VISIBLE);
+            binding.rvRecord.setVisibility(View.VISIBLE);
             // Any running timer is cancelled first, so only one refresh task runs.
             if (activity.timer != null) {
                 activity.timer.cancel();
